@@ -1,0 +1,38 @@
+package app.parser;
+
+import j$.time.LocalDate;
+import j$.time.format.DateTimeFormatter;
+import j$.time.format.DateTimeParseException;
+import j$.util.Optional;
+
+import java.util.Locale;
+import java.util.function.Supplier;
+
+public final class DateParser implements Supplier<Optional<LocalDate>> {
+
+    private final String text;
+    private final Parser owner;
+
+    public DateParser(Parser owner, String text) {
+        super();
+        this.owner = owner;
+        this.text  = text;
+    }
+
+    @Override
+    public Optional<LocalDate> get() {
+        final String text = this.text;
+        try {
+            LocalDate tmp;
+            // Expects day, English short month name and four-digit year, for example "05 Mar
+            // 2021".
+            tmp = LocalDate.parse(
+                text,
+                DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)
+            );
+            return Optional.<LocalDate>of(tmp);
+        } catch (DateTimeParseException ignored) {
+            return Optional.empty();
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.util;
+
+import common.Strings;
+
+import j$.util.function.BiFunction$_CC;
+
+import java.util.function.BiFunction;
+import java.util.function.BinaryOperator;
+import java.util.function.Function;
+
+public final class MergeFunction implements BinaryOperator
+{
+	public final int kind;
+
+	public MergeFunction(int mode) {
+		kind = mode;
+	}
+
+	@Override
+	public final Object apply(Object accum, Object reduced) {
+		switch (kind) {
+			// Combines two partial results; the source's builder is released and nulled, so source
+			// must not be used again.
+			case 0: {
+				// moves the text of the second chunk into the first
+				TextChunk accumulation = (TextChunk) accum;
+				TextChunk source = (TextChunk) reduced;
+				String encoded = BuilderUtils.releaseBuilder(source.buffer);
+				source.buffer = null;
+				Strings.checkNotNull(accumulation.buffer);
+				accumulation.buffer.append(encoded);
+				return accumulation;
+			}
+			case 1:
+				return (String) reduced;
+			case 2:
+				return (String) reduced;
+			default:
+				// Logical OR of two Booleans; neither may be null, or unboxing throws.
+				return (Boolean) accum | (Boolean) reduced;
+		}
+	}
+
+	@Override
+	public final BiFunction andThen(Function transformer) {
+		return BiFunction$_CC.$default$andThen(this, transformer);
+	}
+
+}

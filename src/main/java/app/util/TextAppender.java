@@ -1,0 +1,27 @@
+package app.util;
+
+import common.Strings;
+
+import j$.util.function.BiConsumer$_CC;
+
+import java.util.function.BiConsumer;
+
+public final class TextAppender implements BiConsumer
+{
+	@Override
+	public final void accept(Object accum, Object value) {
+		TextChunk chain = (TextChunk) accum;
+		CharSequence chunk = (CharSequence) value;
+		// Fails if the chunk's buffer was already released by a merge or finish step.
+		Strings.checkNotNull(chain.buffer);
+		if (!chain.first)
+			chain.buffer.append(chain.separator);
+		chain.buffer.append(chunk);
+		chain.first = false;
+	}
+
+	public final BiConsumer andThen(BiConsumer next) {
+		return BiConsumer$_CC.$default$andThen(this, next);
+	}
+
+}

@@ -1,0 +1,594 @@
+package com.bumptech.glide;
+
+import D0.Z_2;
+
+import F2.q_2;
+
+import Z2.B_2;
+
+import android.animation.TimeInterpolator;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.util.TypedValue;
+import android.view.animation.AnimationUtils;
+import android.view.animation.Interpolator;
+import android.view.animation.PathInterpolator;
+
+import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.github.catvod.Proxy;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+import java.util.concurrent.atomic.AtomicReference;
+
+public abstract class f {
+    public static volatile boolean a = true;
+
+    public static Drawable u(Context context, Context themeContext, int id, Resources.Theme theme) {
+        try {
+            if (a) {
+                return d0(themeContext, id, theme);
+            }
+        } catch (NoClassDefFoundError e) {
+            a = false;
+        } catch (IllegalStateException e) {
+            if (context.getPackageName().equals(themeContext.getPackageName())) {
+                throw e;
+            }
+            return themeContext.getDrawable(id);
+        } catch (Resources.NotFoundException e) {
+        }
+        Resources.Theme fallbackTheme = theme;
+        if (fallbackTheme == null) {
+            fallbackTheme = themeContext.getTheme();
+        }
+        Resources resources = themeContext.getResources();
+        ThreadLocal typedValueCache = D.k_2.a;
+        return resources.getDrawable(id, fallbackTheme);
+    }
+
+    public static Drawable d0(Context context, int i, Resources.Theme theme) {
+        if (theme != null) {
+            l.c_2 wrapped = new l.c_2(context);
+            wrapped.b = theme;
+            wrapped.a(theme.getResources().getConfiguration());
+            context = wrapped;
+        }
+        return c_2.W(context, i);
+    }
+
+    public static B2.b_2 g0(G2.a_2 reader, com.airbnb.lottie.i_2 composition, boolean scaled) {
+        return new B2.b_2(q_2.a(reader, composition, scaled ? H2.k_2.c() : 1.0f, F2.f.c, false), 0);
+    }
+
+    public static B2.a_2 i0(G2.a_2 reader, com.airbnb.lottie.i_2 composition) {
+        return new B2.a_2(q_2.a(reader, composition, 1.0f, F2.f.d, false), 2);
+    }
+
+    public static B2.a_2 f0(G2.b_2 reader, com.airbnb.lottie.i_2 composition) {
+        return new B2.a_2(q_2.a(reader, composition, 1.0f, F2.f.b, false), 0);
+    }
+
+    public static B2.a_2 h0(G2.b_2 reader, com.airbnb.lottie.i_2 composition, int pointCount) {
+        F2.l_2 parser = new F2.l_2();
+        parser.a = pointCount;
+        ArrayList keyframes = q_2.a(reader, composition, 1.0f, parser, false);
+        for (int i = 0; i < keyframes.size(); i++) {
+            I2.a_2 keyframe = (I2.a_2) keyframes.get(i);
+            C2.c_2 startValue = (C2.c_2) keyframe.b;
+            C2.c_2 endValue = (C2.c_2) keyframe.c;
+            // Align both values onto the merged, de-duplicated set of positions
+            if (startValue != null && endValue != null && startValue.a.length != endValue.a.length) {
+                int length = startValue.a.length + endValue.a.length;
+                float[] merged = new float[length];
+                System.arraycopy(startValue.a, 0, merged, 0, startValue.a.length);
+                System.arraycopy(endValue.a, 0, merged, startValue.a.length, endValue.a.length);
+                Arrays.sort(merged);
+                int uniqueCount = 0;
+                float last = Float.NaN;
+                for (int j = 0; j < length; j++) {
+                    float value = merged[j];
+                    if (value != last) {
+                        merged[uniqueCount] = value;
+                        uniqueCount++;
+                        last = merged[j];
+                    }
+                }
+                float[] positions = Arrays.copyOfRange(merged, 0, uniqueCount);
+                keyframe = new I2.a_2(startValue.b(positions), endValue.b(positions));
+            }
+            keyframes.set(i, keyframe);
+        }
+        return new B2.a_2(keyframes, 1);
+    }
+
+    public static B2.a_2 j0(G2.b_2 reader, com.airbnb.lottie.i_2 composition) {
+        return new B2.a_2(q_2.a(reader, composition, H2.k_2.c(), F2.f.f, true), 3);
+    }
+
+    public static long g(long x, long mask, int shift) {
+        long t2 = ((x >>> shift) ^ x) & mask;
+        return x ^ (t2 ^ (t2 << shift));
+    }
+
+    public static String M(Uri uri) {
+        String host = uri.getHost();
+        return host == null ? "" : host.toLowerCase().trim();
+    }
+
+    public static boolean W() {
+        return r7.g_2.h("home_history", true);
+    }
+
+    public static boolean X() {
+        return r7.g_2.h("home_site_lock", false);
+    }
+
+    public static int N(int i) {
+        if (i == 8) {
+            return 3;
+        }
+        if (i == 16) {
+            return 4;
+        }
+        if (i == 32) {
+            return 5;
+        }
+        if (i == 64) {
+            return 6;
+        }
+        if (i == 128) {
+            return 7;
+        }
+        if (i == 256) {
+            return 8;
+        }
+        if (i == 512) {
+            return 9;
+        }
+        if (i == 1) {
+            return 0;
+        }
+        if (i == 2) {
+            return 1;
+        }
+        if (i == 4) {
+            return 2;
+        }
+        throw new IllegalArgumentException(android.support.v4.media.h.o(i, "type needs to be >= FIRST and <= LAST, type="));
+    }
+
+    public static boolean a0() {
+        return r7.g_2.h("exo_tunnel", false);
+    }
+
+    public static int o() {
+        return Math.min(Math.max(r7.g_2.n("exo_buffer", 0), 1), 15);
+    }
+
+    public static Uri s0(String str) {
+        return Uri.parse(str != null ? str.trim().replace("\\", "") : "");
+    }
+
+    public static boolean V(int i) {
+        return Build.VERSION.SDK_INT >= 31 && i == 29;
+    }
+
+    public static int F() {
+        return r7.g_2.n("render", 0);
+    }
+
+    public static int t(int i) {
+        return r7.g_2.n("decode_" + i, 1);
+    }
+
+    public static boolean S() {
+        return r7.g_2.h("danmu_load", true);
+    }
+
+    public static boolean P() {
+        if (r7.g_2.n("background", 2) != 1) {
+            return r7.g_2.n("background", 2) == 2;
+        }
+        return true;
+    }
+
+    public static String j(String str) {
+        String lowerCaseScheme = str != null ? p0(Uri.parse(str)) : "";
+        if ("clan".equals(lowerCaseScheme)) {
+            return j(n(str));
+        }
+        if ("local".equals(lowerCaseScheme)) {
+            StringBuilder localTarget = android.support.v4.media.h.y("http://", "127.0.0.1", ":");
+            localTarget.append(Proxy.getPort());
+            localTarget.append("/");
+            return str.replace("local://", localTarget.toString());
+        }
+        if ("assets".equals(lowerCaseScheme)) {
+            StringBuilder assetsTarget = android.support.v4.media.h.y("http://", "127.0.0.1", ":");
+            assetsTarget.append(Proxy.getPort());
+            assetsTarget.append("/");
+            return str.replace("assets://", assetsTarget.toString());
+        }
+        if ("file".equals(lowerCaseScheme)) {
+            StringBuilder fileTarget = android.support.v4.media.h.y("http://", "127.0.0.1", ":");
+            fileTarget.append(Proxy.getPort());
+            fileTarget.append("/file/");
+            return str.replace("file://", fileTarget.toString());
+        }
+        if (!"proxy".equals(lowerCaseScheme)) {
+            return str;
+        }
+        StringBuilder proxyTarget = android.support.v4.media.h.y("http://", "127.0.0.1", ":");
+        proxyTarget.append(Proxy.getPort());
+        proxyTarget.append("/proxy?");
+        return str.replace("proxy://", proxyTarget.toString());
+    }
+
+    public static int p() {
+        return Math.min(Math.max(r7.g_2.n("danmu_alpha", 90), 10), 100);
+    }
+
+    public static boolean R() {
+        return r7.g_2.h("caption", false);
+    }
+
+    public static boolean Y(String str, String name) {
+        return str.startsWith(name.concat("(")) && str.endsWith(")");
+    }
+
+    public static ImageHeaderParser$ImageType J(ArrayList arrayList, ByteBuffer byteBuffer) throws IOException {
+        if (byteBuffer == null) {
+            return ImageHeaderParser$ImageType.UNKNOWN;
+        }
+        int size = arrayList.size();
+        for (int i = 0; i < size; i++) {
+            Q2.d_2 parser = (Q2.d_2) arrayList.get(i);
+            try {
+                ImageHeaderParser$ImageType type = parser.a(byteBuffer);
+                if (type != ImageHeaderParser$ImageType.UNKNOWN) {
+                    return type;
+                }
+            } finally {
+                AtomicReference bufferRef = m3.b_2.a;
+                ((Buffer) byteBuffer).position(0);
+            }
+        }
+        return ImageHeaderParser$ImageType.UNKNOWN;
+    }
+
+    public static boolean O() {
+        return r7.g_2.n("background", 2) == 0;
+    }
+
+    public static boolean T() {
+        return r7.g_2.h("debug", false);
+    }
+
+    public static String n(String str) {
+        if (str.contains("/localhost/")) {
+            str = str.replace("/localhost/", "/");
+        }
+        return str.startsWith("clan") ? str.replace("clan", "file") : str;
+    }
+
+    public static int C(ArrayList arrayList, InputStream inputStream, Z_2 arrayPool) throws IOException {
+        if (inputStream == null) {
+            return -1;
+        }
+        if (!inputStream.markSupported()) {
+            inputStream = new B_2(inputStream, arrayPool);
+        }
+        inputStream.mark(5242880);
+        int size = arrayList.size();
+        for (int i = 0; i < size; i++) {
+            Q2.d_2 parser = (Q2.d_2) arrayList.get(i);
+            try {
+                int orientation = parser.e(inputStream, arrayPool);
+                if (orientation != -1) {
+                    return orientation;
+                }
+            } finally {
+                inputStream.reset();
+            }
+        }
+        return -1;
+    }
+
+    public static ImageHeaderParser$ImageType I(ArrayList arrayList, InputStream inputStream, Z_2 arrayPool) throws IOException {
+        if (inputStream == null) {
+            return ImageHeaderParser$ImageType.UNKNOWN;
+        }
+        if (!inputStream.markSupported()) {
+            inputStream = new B_2(inputStream, arrayPool);
+        }
+        inputStream.mark(5242880);
+        int size = arrayList.size();
+        for (int i = 0; i < size; i++) {
+            Q2.d_2 parser = (Q2.d_2) arrayList.get(i);
+            try {
+                ImageHeaderParser$ImageType type = parser.b(inputStream);
+                if (type != ImageHeaderParser$ImageType.UNKNOWN) {
+                    return type;
+                }
+            } finally {
+                inputStream.reset();
+            }
+        }
+        return ImageHeaderParser$ImageType.UNKNOWN;
+    }
+
+    public static Object K(Future future) throws ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    public static float B(String[] strArr, int i) {
+        float parseFloat = Float.parseFloat(strArr[i]);
+        if (parseFloat >= 0.0f && parseFloat <= 1.0f) {
+            return parseFloat;
+        }
+        throw new IllegalArgumentException("Motion easing control point value must be between 0 and 1; instead got: " + parseFloat);
+    }
+
+    public static int w() {
+        return r7.g_2.n("flag", 0);
+    }
+
+    public static boolean Z(byte b) {
+        return b > -65;
+    }
+
+    public static boolean U(int i) {
+        return i == 10;
+    }
+
+    public static int q() {
+        return Math.min(Math.max(r7.g_2.n("danmu_control", 1), 0), 1);
+    }
+
+    public static int r() {
+        return Math.min(Math.max(r7.g_2.n("danmu_line", 4), 1), 15);
+    }
+
+    public static float s() {
+        return Math.min(Math.max(r7.g_2.l("danmu_size", 1.0f), 0.6f), 2.0f);
+    }
+
+    public static int D() {
+        int player = r7.g_2.n("player", 2);
+        if (player < 0 || player > 2) {
+            return 2;
+        }
+        return player;
+    }
+
+    public static boolean c0() {
+        return r7.g_2.h("zhuyin", false);
+    }
+
+    public static boolean b0(int i) {
+        return i == 11 || i == 12 || (Build.VERSION.SDK_INT >= 31 && i == 22);
+    }
+
+    public static int A() {
+        return r7.g_2.n("language", !Locale.getDefault().getLanguage().equals("zh") ? 0 : Locale.getDefault().getCountry().equals("CN") ? 1 : 2);
+    }
+
+    public static boolean Q(int i) {
+        if (i == 8 || i == 7) {
+            return true;
+        }
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 31 && (i == 26 || i == 27)) {
+            return true;
+        }
+        return sdk >= 33 && i == 30;
+    }
+
+    public static float E() {
+        return Math.min(Math.max(r7.g_2.l("press_speed", 3.0f), 2.0f), 5.0f);
+    }
+
+    public static int G() {
+        return r7.g_2.n("search_ui", 1);
+    }
+
+    public static int x() {
+        return r7.g_2.n("fullscreen_menu_key", 0);
+    }
+
+    public static int y() {
+        return r7.g_2.n("home_menu_key", 0);
+    }
+
+    public static int z() {
+        return r7.g_2.n("home_ui", 1);
+    }
+
+    public static String p0(Uri uri) {
+        String scheme = uri.getScheme();
+        return scheme == null ? "" : scheme.toLowerCase().trim();
+    }
+
+    public static int n0(Context context, int attrRes, int fallback) {
+        TypedValue value = t7.a_2.Q(context.getTheme(), attrRes);
+        return (value == null || value.type != 16) ? fallback : value.data;
+    }
+
+    public static TimeInterpolator o0(Context context, int i, Interpolator interpolator) {
+        PathInterpolator pathInterpolator;
+        TypedValue typedValue = new TypedValue();
+        if (!context.getTheme().resolveAttribute(i, typedValue, true)) {
+            return interpolator;
+        }
+        if (typedValue.type != 3) {
+            throw new IllegalArgumentException("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.");
+        }
+        String valueOf = String.valueOf(typedValue.string);
+        if (Y(valueOf, "cubic-bezier") || Y(valueOf, "path")) {
+            if (Y(valueOf, "cubic-bezier")) {
+                String[] split = valueOf.substring(13, valueOf.length() - 1).split(",");
+                if (split.length != 4) {
+                    throw new IllegalArgumentException("Motion easing theme attribute must have 4 control points if using bezier curve format; instead got: " + split.length);
+                }
+                pathInterpolator = new PathInterpolator(B(split, 0), B(split, 1), B(split, 2), B(split, 3));
+            } else {
+                if (!Y(valueOf, "path")) {
+                    throw new IllegalArgumentException("Invalid motion easing type: ".concat(valueOf));
+                }
+                pathInterpolator = new PathInterpolator(t7.a_2.n(B0.d_2.j(1, 5, valueOf)));
+            }
+            return pathInterpolator;
+        }
+        return AnimationUtils.loadInterpolator(context, typedValue.resourceId);
+    }
+
+    public static void t0(Parcel parcel, Parcelable parcelable, int i) {
+        if (parcelable == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcelable.writeToParcel(parcel, i);
+        }
+    }
+
+    public static Object b(Parcel parcel, Parcelable.Creator creator) {
+        return parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
+    }
+
+    public static final boolean c(Object[] array, int offset, int length, List list) {
+        if (length != list.size()) {
+            return false;
+        }
+        for (int i = 0; i < length; i++) {
+            if (!o5.g_2.a(array[offset + i], list.get(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static final String d(Object[] array, int offset, int length, b5.f owner) {
+        StringBuilder sb = new StringBuilder((length * 3) + 2);
+        sb.append("[");
+        for (int i = 0; i < length; i++) {
+            if (i > 0) {
+                sb.append(", ");
+            }
+            Object obj = array[offset + i];
+            if (obj == owner) {
+                sb.append("(this Collection)");
+            } else {
+                sb.append(obj);
+            }
+        }
+        sb.append("]");
+        String result = sb.toString();
+        o5.g_2.e(result, "toString(...)");
+        return result;
+    }
+
+    public static final void m0(Object[] array, int from, int to) {
+        for (; from < to; from++) {
+            array[from] = null;
+        }
+    }
+
+    public static final boolean m(char c, char other, boolean ignoreCase) {
+        if (c == other) {
+            return true;
+        }
+        if (!ignoreCase) {
+            return false;
+        }
+        char upper = Character.toUpperCase(c);
+        char otherUpper = Character.toUpperCase(other);
+        return upper == otherUpper || Character.toLowerCase(upper) == Character.toLowerCase(otherUpper);
+    }
+
+    public static void h(int radix) {
+        if (2 > radix || radix >= 37) {
+            throw new IllegalArgumentException(B0.d_2.m(radix, "radix ", " was not in valid range ")
+                    .append(new s5.c_2(2, 36, 1)).toString());
+        }
+    }
+
+    public static Set v() {
+        try {
+            Object invoke = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet").invoke(null);
+            if (invoke == null) {
+                return Collections.emptySet();
+            }
+            Set set = (Set) invoke;
+            Iterator it = set.iterator();
+            while (it.hasNext()) {
+                if (!(it.next() instanceof int[])) {
+                    return Collections.emptySet();
+                }
+            }
+            return set;
+        } catch (Throwable e) {
+            return Collections.emptySet();
+        }
+    }
+
+    public abstract Intent k(androidx.appcompat.app.j_2 context, Object input);
+
+    public com.google.android.material.button.g_2 H(androidx.appcompat.app.j_2 context, Object input) {
+        return null;
+    }
+
+    public abstract Object k0(Intent intent, int resultCode);
+
+    public void e() {
+    }
+
+    public void f() {
+    }
+
+    public abstract void l0(i6.f first, i6.f second);
+
+    public abstract void q0(i6.f first, i6.f second, i6.f third);
+
+    public abstract void r0(i6.f first, int index, i6.f second);
+
+    public abstract void L() throws IOException;
+
+    public abstract void e0() throws IOException;
+
+    public abstract int a(H5.a_2 value);
+
+    public abstract void l();
+
+    public abstract void i(i6.a_2 value) throws IOException;
+}
