@@ -103,11 +103,11 @@ public final class SwitchingCallback implements BufferOwner, Callback, ValueSink
                 danmakuDialog.getClass();
                 // Result code -1 is RESULT_OK; cancelled picks or picks without a data URI leave
                 // the dialog open.
-                if (activityResult.resultCode == -1) {
-                    Intent intent = activityResult.data;
+                if (activityResult.getResultCode() == -1) {
+                    Intent intent = activityResult.getData();
                     if (intent != null) {
                         if (intent.getData() != null) {
-                            Intent intent2 = activityResult.data;
+                            Intent intent2 = activityResult.getData();
                             danmakuDialog.host.setDanmaku(Danmaku.from(utils.UriUtil.getPath(intent2.getData())));
                             danmakuDialog.dismiss();
                             break;
@@ -118,11 +118,11 @@ public final class SwitchingCallback implements BufferOwner, Callback, ValueSink
             default:
                 SubtitleDialog subtitleDialog = (SubtitleDialog) this.target;
                 subtitleDialog.getClass();
-                if (activityResult.resultCode == -1) {
-                    Intent intent3 = activityResult.data;
+                if (activityResult.getResultCode() == -1) {
+                    Intent intent3 = activityResult.getData();
                     if (intent3 != null) {
                         if (intent3.getData() != null) {
-                            Intent intent4 = activityResult.data;
+                            Intent intent4 = activityResult.getData();
                             subtitleDialog.host.setSub(Sub.from(utils.UriUtil.getPath(intent4.getData())));
                             subtitleDialog.dismiss();
                             break;
@@ -328,7 +328,7 @@ public final class SwitchingCallback implements BufferOwner, Callback, ValueSink
                 if (size > 0) {
                     // A folder forces the list style; otherwise the style comes from the site
                     // registered under the "key" argument, and the result may override either.
-                    Style style = result.getStyle(typeFragment.mArguments.getBoolean("folder") ? Style.list() : config.SiteRegistry.instance.getSite(typeFragment.mArguments.getString("key")).getStyle((Style) typeFragment.mArguments.getParcelable("style")));
+                    Style style = result.getStyle(typeFragment.getArguments().getBoolean("folder") ? Style.list() : config.SiteRegistry.instance.getSite(typeFragment.getArguments().getString("key")).getStyle((Style) typeFragment.getArguments().getParcelable("style")));
                     if (style.isList()) {
                         ArrayObjectAdapter arrayObjectAdapter = typeFragment.adapter;
                         arrayObjectAdapter.addAll(arrayObjectAdapter.size(), result.getList());
@@ -338,7 +338,7 @@ public final class SwitchingCallback implements BufferOwner, Callback, ValueSink
                     // With fewer than five adapter items and more pages left, the next page is
                     // requested at once; the page counter is advanced before its value is sent.
                     if (typeFragment.pager.hasMore && typeFragment.adapter.size() < 5) {
-                        typeFragment.loadPage(typeFragment.mArguments.getString("typeId"), String.valueOf(++typeFragment.pager.page));
+                        typeFragment.loadPage(typeFragment.getArguments().getString("typeId"), String.valueOf(++typeFragment.pager.page));
                     }
                 }
                 break;

@@ -5,10 +5,8 @@ import app.json.JsonObject;
 import app.mapper.ValueMapper;
 import app.util.Pair;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
-
 import java.util.function.Function;
+import java.util.stream.Stream;
 
 /**
  * Turns one JSON object with its pair of names into a stream of items read from the array under
@@ -41,7 +39,7 @@ public final class EntryMapper implements Function<Pair<JsonObject, Pair<String,
         if (json != null && json.containsKey(this.path)) {
             // Filters before and after mapping: index 0 screens raw array elements, index 27
             // screens the built items.
-            return Collection$_EL.stream(json.getArray(this.path))
+            return json.getArray(this.path).stream()
                 .filter(new JsonFilter(0))
                 .map(new ValueMapper(18))
                 .map(new ItemMapper(owner, this.depth, this.tag, fst, snd))

@@ -7,8 +7,7 @@ import com.fongmi.android.tv.bean.BeanFunction;
 import com.fongmi.android.tv.bean.Danmaku;
 import com.fongmi.android.tv.bean.Group;
 
-import j$.util.Objects;
-
+import java.util.Objects;
 import java.util.function.Predicate;
 
 // The constructor index selects which check test() performs.

@@ -19,11 +19,8 @@ import streams.AudioStreamBuilder;
 import streams.VideoStream;
 import streams.VideoStreamBuilder;
 
-import j$.time.temporal.ChronoUnit;
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.function.Function$_CC;
-
+import java.time.temporal.ChronoUnit;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -113,7 +110,7 @@ public final class MappingFunction implements Function
         return node instanceof TextNode ? ((TextNode) node).wholeText() : node.nameIs("br") ? "\n" : "";
       }
       case 2:
-        return DesugarCollections.unmodifiableList((List) value);
+        return Collections.unmodifiableList((List) value);
       case 3:
         return Integer.bitCount((Integer) value);
       case 4:
@@ -146,7 +143,7 @@ public final class MappingFunction implements Function
       case 15:
         return ((Element) value).attr("src");
       case 16:
-        return Collection$_EL.stream(((Element) value).elementsByTag("tag"));
+        return ((Element) value).elementsByTag("tag").stream();
       case 17:
         return new ElementWrapper((Element) value);
       case 18:
@@ -159,7 +156,7 @@ public final class MappingFunction implements Function
         return audioStreamOf((StreamEntry) value);
       case 22: {
         JsonObject json = (JsonObject) value;
-        return Collection$_EL.stream(json.getObject("urls").entrySet()).filter(new EntryPredicate(6)).map(new ItemMapper(json, 2));
+        return json.getObject("urls").entrySet().stream().filter(new EntryPredicate(6)).map(new ItemMapper(json, 2));
       }
       case 23:
         // Limit 2 keeps later '=' in the value, e.g. "a=b=c" gives ["a", "b=c"].
@@ -194,12 +191,12 @@ public final class MappingFunction implements Function
 
   @Override
   public final Function andThen(Function getProperties) {
-    return Function$_CC.$default$andThen(this, getProperties);
+    return Function.super.andThen(getProperties);
   }
 
   @Override
   public final Function compose(Function bindMethodName) {
-    return Function$_CC.$default$compose(this, bindMethodName);
+    return Function.super.compose(bindMethodName);
   }
 
 }

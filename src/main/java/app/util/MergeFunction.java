@@ -2,8 +2,6 @@ package app.util;
 
 import common.Strings;
 
-import j$.util.function.BiFunction$_CC;
-
 import java.util.function.BiFunction;
 import java.util.function.BinaryOperator;
 import java.util.function.Function;
@@ -43,7 +41,7 @@ public final class MergeFunction implements BinaryOperator
 
 	@Override
 	public final BiFunction andThen(Function transformer) {
-		return BiFunction$_CC.$default$andThen(this, transformer);
+		return BinaryOperator.super.andThen(transformer);
 	}
 
 }

@@ -2,8 +2,6 @@ package app.util;
 
 import common.Strings;
 
-import j$.util.function.BiConsumer$_CC;
-
 import java.util.function.BiConsumer;
 
 public final class TextAppender implements BiConsumer
@@ -21,7 +19,7 @@ public final class TextAppender implements BiConsumer
 	}
 
 	public final BiConsumer andThen(BiConsumer next) {
-		return BiConsumer$_CC.$default$andThen(this, next);
+		return BiConsumer.super.andThen(next);
 	}
 
 }

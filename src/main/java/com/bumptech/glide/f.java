@@ -20,7 +20,7 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 import com.github.catvod.Proxy;
 
 import java.io.IOException;
@@ -254,16 +254,16 @@ public abstract class f {
         return str.startsWith(name.concat("(")) && str.endsWith(")");
     }
 
-    public static ImageHeaderParser$ImageType J(ArrayList arrayList, ByteBuffer byteBuffer) throws IOException {
+    public static ImageHeaderParser.ImageType J(ArrayList arrayList, ByteBuffer byteBuffer) throws IOException {
         if (byteBuffer == null) {
-            return ImageHeaderParser$ImageType.UNKNOWN;
+            return ImageHeaderParser.ImageType.UNKNOWN;
         }
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             Q2.d_2 parser = (Q2.d_2) arrayList.get(i);
             try {
-                ImageHeaderParser$ImageType type = parser.a(byteBuffer);
-                if (type != ImageHeaderParser$ImageType.UNKNOWN) {
+                ImageHeaderParser.ImageType type = parser.a(byteBuffer);
+                if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                     return type;
                 }
             } finally {
@@ -271,7 +271,7 @@ public abstract class f {
                 ((Buffer) byteBuffer).position(0);
             }
         }
-        return ImageHeaderParser$ImageType.UNKNOWN;
+        return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     public static boolean O() {
@@ -312,9 +312,9 @@ public abstract class f {
         return -1;
     }
 
-    public static ImageHeaderParser$ImageType I(ArrayList arrayList, InputStream inputStream, Z_2 arrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType I(ArrayList arrayList, InputStream inputStream, Z_2 arrayPool) throws IOException {
         if (inputStream == null) {
-            return ImageHeaderParser$ImageType.UNKNOWN;
+            return ImageHeaderParser.ImageType.UNKNOWN;
         }
         if (!inputStream.markSupported()) {
             inputStream = new B_2(inputStream, arrayPool);
@@ -324,15 +324,15 @@ public abstract class f {
         for (int i = 0; i < size; i++) {
             Q2.d_2 parser = (Q2.d_2) arrayList.get(i);
             try {
-                ImageHeaderParser$ImageType type = parser.b(inputStream);
-                if (type != ImageHeaderParser$ImageType.UNKNOWN) {
+                ImageHeaderParser.ImageType type = parser.b(inputStream);
+                if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                     return type;
                 }
             } finally {
                 inputStream.reset();
             }
         }
-        return ImageHeaderParser$ImageType.UNKNOWN;
+        return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     public static Object K(Future future) throws ExecutionException {

@@ -1,0 +1,5 @@
+package app.loader;
+
+public enum RequestType {
+    CATEGORY, SEARCH
+}

@@ -1,0 +1,6 @@
+package app.node;
+
+import java.io.Serializable;
+
+public class Node implements Serializable {
+}

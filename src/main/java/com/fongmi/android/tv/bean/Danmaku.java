@@ -1,0 +1,11 @@
+package com.fongmi.android.tv.bean;
+
+public class Danmaku {
+    public static Danmaku from(String path) {
+        return new Danmaku();
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package com.fongmi.android.tv.bean;
+
+public class Sub {
+    public static Sub from(String path) {
+        return new Sub();
+    }
+}

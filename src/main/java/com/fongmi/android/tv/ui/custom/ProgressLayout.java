@@ -1,0 +1,13 @@
+package com.fongmi.android.tv.ui.custom;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ProgressLayout extends FrameLayout {
+    public ProgressLayout(Context context) {
+        super(context);
+    }
+
+    public void showResult(int size, boolean empty) {
+    }
+}

@@ -1,0 +1,9 @@
+package dialogs;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.fongmi.android.tv.ui.activity.VideoActivity;
+
+public class SubtitleDialog extends DialogFragment {
+    public VideoActivity host;
+}

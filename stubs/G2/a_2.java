@@ -1,0 +1,5 @@
+// Stand-in for an animation JSON reader.
+package G2;
+
+public abstract class a_2 {
+}

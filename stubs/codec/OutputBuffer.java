@@ -1,0 +1,5 @@
+// Stand-in for a decoder's output buffer.
+package codec;
+
+public interface OutputBuffer {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a drawable loader.
+package com.bumptech.glide;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+public final class c_2 {
+    public static Drawable W(Context context, int id) {
+        return context.getDrawable(id);
+    }
+}

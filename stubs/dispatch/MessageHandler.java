@@ -1,0 +1,6 @@
+// Stand-in for a handler of messages.
+package dispatch;
+
+public interface MessageHandler {
+    void handle(Message message);
+}

@@ -1,0 +1,9 @@
+// Stand-in for an extractor's wrapper of an HTML element.
+package extractors;
+
+import nodes.Element;
+
+public class ElementWrapper {
+    public ElementWrapper(Element element) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a node of an obfuscated library.
+package i6;
+
+public class f {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a video's size.
+package media;
+
+public final class Dimensions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media metadata.
+package media;
+
+public final class Metadata {
+}

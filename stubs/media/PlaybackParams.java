@@ -1,0 +1,5 @@
+// Stand-in for playback speed and pitch.
+package media;
+
+public final class PlaybackParams {
+}

@@ -1,0 +1,22 @@
+// Stand-in for a player's event listener.
+package media;
+
+import collect.Snapshot;
+
+import text.CueGroup;
+
+public interface PlayerListener {
+    void onMetadataChanged(Metadata metadata);
+
+    void onRefresh();
+
+    void onParamsChanged(PlaybackParams params);
+
+    void onCues(CueGroup cues);
+
+    void onTracksChanged(TrackInfo tracks);
+
+    void onSnapshotChanged(Snapshot snapshot);
+
+    void onDimensionsChanged(Dimensions dimensions);
+}

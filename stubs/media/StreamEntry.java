@@ -1,0 +1,10 @@
+// Stand-in for a recording of a media page with its format.
+package media;
+
+import json.JsonObject;
+
+public class StreamEntry {
+    public JsonObject info;
+    public JsonObject recording;
+    public String format;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a pool of reusable objects.
+package pools;
+
+public final class ObjectPool {
+}

@@ -1,0 +1,7 @@
+// Stand-in for an edge treatment of a shape.
+package shape;
+
+public class EdgeShape {
+    public EdgeShape(int kind) {
+    }
+}
