@@ -1,13 +1,12 @@
-// Stand-in for an HTML data node (script or style content).
+// Stand-in for an HTML data node (script or style content); hands on to jsoup.
 package nodes;
 
 public class DataNode extends Node {
-    @Override
-    public String nodeName() {
-        return "#data";
+    public DataNode(String data) {
+        super(new org.jsoup.nodes.DataNode(data));
     }
 
     public String getData() {
-        return "";
+        return ((org.jsoup.nodes.DataNode) node).getWholeData();
     }
 }

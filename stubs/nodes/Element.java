@@ -1,28 +1,29 @@
-// Stand-in for an HTML element.
+// Stand-in for an HTML element; hands on to jsoup.
 package nodes;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class Element extends Node {
-    @Override
-    public String nodeName() {
-        return "";
+    public Element(org.jsoup.nodes.Element element) {
+        super(element);
     }
 
     public String text() {
-        return "";
+        return ((org.jsoup.nodes.Element) node).text();
     }
 
     public String ownText() {
-        return "";
+        return ((org.jsoup.nodes.Element) node).ownText();
     }
 
     public String attr(String key) {
-        return "";
+        return node.attr(key);
     }
 
     public List<Element> elementsByTag(String tag) {
-        return new ArrayList<>();
+        List<Element> list = new ArrayList<>();
+        for (org.jsoup.nodes.Element element : ((org.jsoup.nodes.Element) node).getElementsByTag(tag)) list.add(new Element(element));
+        return list;
     }
 }

@@ -1,10 +1,18 @@
-// Stand-in for an HTML document node.
+// Stand-in for an HTML document node; hands on to jsoup.
 package nodes;
 
 public abstract class Node {
-    public abstract String nodeName();
+    public final org.jsoup.nodes.Node node;
+
+    protected Node(org.jsoup.nodes.Node node) {
+        this.node = node;
+    }
+
+    public String nodeName() {
+        return node.nodeName();
+    }
 
     public boolean nameIs(String name) {
-        return nodeName().equals(name);
+        return node.nameIs(name);
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for an HTML raw-content node.
+// Stand-in for an HTML raw-content (CDATA) node; hands on to jsoup.
 package nodes;
 
 public class RawNode extends Node {
-    @Override
-    public String nodeName() {
-        return "#cdata";
+    public RawNode(String content) {
+        super(new org.jsoup.nodes.CDataNode(content));
     }
 
     public String getContent() {
-        return "";
+        return ((org.jsoup.nodes.CDataNode) node).text();
     }
 }

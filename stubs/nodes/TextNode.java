@@ -1,20 +1,16 @@
-// Stand-in for an HTML text node.
+// Stand-in for an HTML text node; hands on to jsoup.
 package nodes;
 
 public class TextNode extends Node {
     public TextNode(String text) {
-    }
-
-    @Override
-    public String nodeName() {
-        return "#text";
+        super(new org.jsoup.nodes.TextNode(text));
     }
 
     public String wholeText() {
-        return "";
+        return ((org.jsoup.nodes.TextNode) node).getWholeText();
     }
 
     public String getText() {
-        return "";
+        return ((org.jsoup.nodes.TextNode) node).text();
     }
 }
