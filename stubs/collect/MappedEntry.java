@@ -5,7 +5,27 @@ import base.Callback;
 
 import java.util.Map;
 
-public final class MappedEntry {
+public final class MappedEntry implements Map.Entry {
+    private final Map.Entry entry;
+    private final Callback transformer;
+
     public MappedEntry(Map.Entry entry, Callback transformer) {
+        this.entry = entry;
+        this.transformer = transformer;
+    }
+
+    @Override
+    public Object getKey() {
+        return entry.getKey();
+    }
+
+    @Override
+    public Object getValue() {
+        return transformer.combine(entry.getKey(), entry.getValue());
+    }
+
+    @Override
+    public Object setValue(Object value) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -6,8 +6,10 @@ import java.util.List;
 
 public class CueCollector {
     public final List entries = new ArrayList();
+    public final List<CueEntry> written = new ArrayList<>();
     public long limit;
 
     public void output(CueEntry entry) {
+        written.add(entry);
     }
 }

@@ -2,6 +2,11 @@
 package cues;
 
 public final class CueEntry {
+    public final long timeUs;
+    public final byte[] data;
+
     public CueEntry(long timeUs, byte[] data) {
+        this.timeUs = timeUs;
+        this.data = data;
     }
 }

@@ -2,6 +2,9 @@
 package cues;
 
 public class TextBuffer {
+    public Object subtitle;
+
     public void clear() {
+        subtitle = null;
     }
 }

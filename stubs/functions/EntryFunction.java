@@ -3,7 +3,19 @@ package functions;
 
 import collect.ValueTable;
 
-public final class EntryFunction {
+import com.google.common.base.Function;
+
+public final class EntryFunction implements Function {
+    private final ValueTable table;
+    private final Object key;
+
     public EntryFunction(ValueTable table, Object key, int kind) {
+        this.table = table;
+        this.key = key;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return table.transformer.combine(key, value);
     }
 }

@@ -3,7 +3,12 @@ package androidx.media3.decoder.iamf;
 
 import androidx.media3.decoder.SimpleDecoderOutputBuffer;
 
+import java.util.ArrayDeque;
+
 public final class IamfDecoder {
+    public final ArrayDeque<SimpleDecoderOutputBuffer> freeBuffers = new ArrayDeque<>();
+
     public void releaseOutputBuffer(SimpleDecoderOutputBuffer buffer) {
+        freeBuffers.add(buffer);
     }
 }
