@@ -4,6 +4,9 @@ package animation;
 import java.util.List;
 
 public class ShapeAnimation {
+    public final List keyframes;
+
     public ShapeAnimation(List keyframes) {
+        this.keyframes = keyframes;
     }
 }

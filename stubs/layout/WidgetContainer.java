@@ -5,13 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class WidgetContainer extends Widget {
-    public int minWidth;
-    public int minHeight;
     public int pass;
+    public int layoutCount;
     public final List<Widget> children = new ArrayList<>();
     public final Graph dependencyGraph = new Graph();
 
+    // The solver is not run here; only the number of layout passes is kept.
     public void layout() {
+        layoutCount++;
     }
 
     public static class Graph {

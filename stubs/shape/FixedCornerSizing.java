@@ -2,6 +2,9 @@
 package shape;
 
 public class FixedCornerSizing implements CornerSizing {
+    public final float size;
+
     public FixedCornerSizing(float size) {
+        this.size = size;
     }
 }
