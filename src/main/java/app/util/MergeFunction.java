@@ -26,7 +26,10 @@ public final class MergeFunction implements BinaryOperator
 				String encoded = BuilderUtils.releaseBuilder(source.buffer);
 				source.buffer = null;
 				Strings.checkNotNull(accumulation.buffer);
+				if (!accumulation.first && !source.first)
+					accumulation.buffer.append(accumulation.separator);
 				accumulation.buffer.append(encoded);
+				accumulation.first &= source.first;
 				return accumulation;
 			}
 			case 1:
