@@ -4,6 +4,9 @@ package extractors;
 import nodes.Element;
 
 public class ElementWrapper {
+    public final Element element;
+
     public ElementWrapper(Element element) {
+        this.element = element;
     }
 }

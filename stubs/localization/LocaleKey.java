@@ -2,6 +2,11 @@
 package localization;
 
 public final class LocaleKey {
+    public final String language;
+    public final String country;
+
     public LocaleKey(String language, String country) {
+        this.language = language;
+        this.country = country;
     }
 }

@@ -7,4 +7,10 @@ public class StreamEntry {
     public JsonObject info;
     public JsonObject recording;
     public String format;
+
+    public StreamEntry(JsonObject info, JsonObject recording, String format) {
+        this.info = info;
+        this.recording = recording;
+        this.format = format;
+    }
 }

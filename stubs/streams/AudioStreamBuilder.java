@@ -12,6 +12,6 @@ public class AudioStreamBuilder {
     public VideoCodec mediaFormat;
 
     public AudioStream build() {
-        return null;
+        return new AudioStream(content, isUrl, mediaFormat, deliveryMethod, averageBitrate);
     }
 }

@@ -13,6 +13,6 @@ public class VideoStreamBuilder {
     public VideoCodec mediaFormat;
 
     public VideoStream build() {
-        return null;
+        return new VideoStream(content, isUrl, mediaFormat, deliveryMethod, resolution, isVideoOnly, null);
     }
 }
