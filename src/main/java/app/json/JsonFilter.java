@@ -9,8 +9,9 @@ public final class JsonFilter implements Predicate {
         this.kind = kind;
     }
 
+    // Kind 0 keeps the JSON objects among raw elements; other kinds keep what is not null.
     @Override
     public boolean test(Object value) {
-        return true;
+        return kind == 0 ? value instanceof JsonObject : value != null;
     }
 }

@@ -1,5 +1,7 @@
 package app.mapper;
 
+import app.json.JsonObject;
+
 import java.util.function.Function;
 
 public final class ValueMapper implements Function {
@@ -11,6 +13,6 @@ public final class ValueMapper implements Function {
 
     @Override
     public Object apply(Object value) {
-        return value;
+        return JsonObject.class.cast(value);
     }
 }

@@ -1,5 +1,7 @@
 package com.fongmi.android.tv.bean;
 
+import app.json.JsonObject;
+
 import java.util.function.Function;
 
 public final class BeanFunction implements Function {
@@ -9,8 +11,9 @@ public final class BeanFunction implements Function {
         this.kind = kind;
     }
 
+    // Maps an icon source to the name of its image.
     @Override
     public Object apply(Object value) {
-        return value;
+        return ((JsonObject) value).getObject("clientResource").getString("imageName", null);
     }
 }
