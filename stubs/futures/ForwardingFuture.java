@@ -7,15 +7,15 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public final class ForwardingFuture extends TimeoutFuture {
-    public final ListenableFuture delegate;
+    public final com.google.common.util.concurrent.ListenableFuture delegate;
 
-    public ForwardingFuture(ListenableFuture delegate) {
+    public ForwardingFuture(com.google.common.util.concurrent.ListenableFuture delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public void addListener(Executor executor, Runnable listener) {
-        delegate.addListener(executor, listener);
+    public void addListener(Runnable listener, Executor executor) {
+        delegate.addListener(listener, executor);
     }
 
     @Override

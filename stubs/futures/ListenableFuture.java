@@ -1,9 +1,10 @@
-// Stand-in for a future that runs listeners when it completes.
+// Stand-in for a future that runs listeners when it completes; hands on to Guava's.
 package futures;
 
 import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
 
-public interface ListenableFuture extends Future {
-    void addListener(Executor executor, Runnable listener);
+public interface ListenableFuture extends com.google.common.util.concurrent.ListenableFuture {
+    default void addListener(Executor executor, Runnable listener) {
+        addListener(listener, executor);
+    }
 }

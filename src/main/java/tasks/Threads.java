@@ -1,10 +1,17 @@
 package tasks;
 
-import java.util.concurrent.ExecutorService;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+
+import futures.ForwardingFuture;
+import futures.ListeningExecutor;
+
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class Threads {
-    public static final ExecutorService worker = Executors.newCachedThreadPool();
+    private static final ListeningExecutorService pool = MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
+
+    public static final ListeningExecutor worker = task -> new ForwardingFuture(pool.submit(task));
     public static final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
 }

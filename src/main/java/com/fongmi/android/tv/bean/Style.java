@@ -3,11 +3,12 @@ package com.fongmi.android.tv.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+// How a site's items are shown: "list" as a list, any other type as a grid.
 public class Style implements Parcelable {
     public static final Creator<Style> CREATOR = new Creator<Style>() {
         @Override
         public Style createFromParcel(Parcel in) {
-            return new Style();
+            return new Style(in.readString());
         }
 
         @Override
@@ -16,12 +17,18 @@ public class Style implements Parcelable {
         }
     };
 
+    public final String type;
+
+    public Style(String type) {
+        this.type = type;
+    }
+
     public static Style list() {
-        return new Style();
+        return new Style("list");
     }
 
     public boolean isList() {
-        return false;
+        return "list".equals(type);
     }
 
     @Override
@@ -31,5 +38,6 @@ public class Style implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(type);
     }
 }
