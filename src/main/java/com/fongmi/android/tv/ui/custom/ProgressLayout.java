@@ -8,6 +8,8 @@ public class ProgressLayout extends FrameLayout {
         super(context);
     }
 
+    // An empty first page shows the empty state (the content hidden); any other result shows the content.
     public void showResult(int size, boolean empty) {
+        setVisibility(size == 0 && empty ? INVISIBLE : VISIBLE);
     }
 }
