@@ -4,6 +4,9 @@ package B2;
 import java.util.List;
 
 public class a_2 {
+    public final List a;
+
     public a_2(List keyframes, int kind) {
+        a = keyframes;
     }
 }
