@@ -4,8 +4,10 @@ package com.bumptech.glide;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.content.ContextCompat;
+
 public final class c_2 {
     public static Drawable W(Context context, int id) {
-        return context.getDrawable(id);
+        return ContextCompat.getDrawable(context, id);
     }
 }
