@@ -1,0 +1,209 @@
+package com.bumptech.glide;
+
+import static org.junit.Assert.*;
+
+import android.animation.TimeInterpolator;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Parcel;
+import android.preference.PreferenceManager;
+import android.view.ContextThemeWrapper;
+import android.view.animation.AccelerateInterpolator;
+import android.view.animation.Interpolator;
+import android.view.animation.LinearInterpolator;
+
+import com.bumptech.glide.load.ImageHeaderParser.ImageType;
+import com.fongmi.android.tv.R;
+import com.github.catvod.Proxy;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.SequenceInputStream;
+import java.io.StringReader;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+public class HelpersTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void settingsReadsWithClamps() {
+        assertEquals("1 90 4 1.0 3.0 true", f.o() + " " + f.p() + " " + f.r() + " " + f.s() + " " + f.E() + " " + f.P());
+        Locale.setDefault(Locale.TRADITIONAL_CHINESE);
+        assertEquals(2, f.A());
+        Locale.setDefault(Locale.US);
+        assertEquals(0, f.A());
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("exo_buffer", 99).putInt("danmu_alpha", 5)
+                .putInt("danmu_line", 0).putFloat("danmu_size", 3f).putFloat("press_speed", 1f).putInt("player", 3)
+                .putInt("background", 0).putInt("language", 1).commit();
+        assertEquals("15 10 1 2.0 2.0 2 1", f.o() + " " + f.p() + " " + f.r() + " " + f.s() + " " + f.E() + " " + f.D() + " " + f.A());
+        assertTrue(f.O() && !f.P());
+    }
+
+    @Test
+    public void urlRewriting() {
+        String local = "http://127.0.0.1:" + Proxy.getPort();
+        assertEquals(local + "/a.json", f.j("local://a.json"));
+        assertEquals(local + "/x.png", f.j("assets://x.png"));
+        assertEquals(local + "/file/sd/a.txt", f.j("file://sd/a.txt"));
+        assertEquals(local + "/file/tv/a.json", f.j("clan://localhost/tv/a.json"));
+        assertEquals(local + "/proxy?do=js", f.j("proxy://do=js"));
+        assertEquals("https://a.b/c", f.j("https://a.b/c"));
+        var uri = f.s0(" HTTP://Ex\\ample.COM/x ");
+        assertEquals("http", f.p0(uri));
+        assertEquals("example.com", f.M(uri));
+    }
+
+    static Q2.d_2 parser(int first) {
+        return new Q2.d_2() {
+            public ImageType a(ByteBuffer buffer) {
+                return buffer.get() == (byte) first ? ImageType.PNG : ImageType.UNKNOWN;
+            }
+
+            public ImageType b(InputStream stream) throws IOException {
+                return stream.read() == first ? ImageType.PNG : ImageType.UNKNOWN;
+            }
+
+            public int e(InputStream stream, D0.Z_2 pool) throws IOException {
+                return stream.read() == first ? 6 : -1;
+            }
+        };
+    }
+
+    @Test
+    public void imageTypeAndOrientation() throws IOException {
+        byte[] png = {(byte) 0x89, 'P'};
+        ArrayList parsers = new ArrayList<>(List.of(parser(1), parser(0x89)));
+        InputStream noMark = new SequenceInputStream(new ByteArrayInputStream(png), InputStream.nullInputStream());
+        assertEquals(ImageType.PNG, f.I(parsers, noMark, null));
+        assertEquals(6, f.C(parsers, new ByteArrayInputStream(png), null));
+        assertEquals(ImageType.PNG, f.J(parsers, ByteBuffer.wrap(png)));
+        parsers.remove(1);
+        assertEquals(ImageType.UNKNOWN, f.I(parsers, new ByteArrayInputStream(png), null));
+    }
+
+    // A reader at the value of an animated property {"k": value}.
+    static G2.b_2 json(String value) throws IOException {
+        G2.b_2 reader = new G2.b_2(new StringReader("{\"k\":" + value + "}"));
+        reader.a.beginObject();
+        reader.a.nextName();
+        return reader;
+    }
+
+    static String frames(List keyframes) {
+        StringBuilder text = new StringBuilder();
+        for (Object keyframe : keyframes) {
+            text.append(((I2.a_2) keyframe).b).append('>').append(((I2.a_2) keyframe).c).append(' ');
+        }
+        return text.toString();
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void lottieValues() throws IOException {
+        assertEquals("3.0>4.0 8.0>null ", frames(f.g0(json("[{\"t\":0,\"s\":[1.5],\"e\":2},{\"t\":9,\"s\":[4]}]"), null, true).a));
+        assertEquals("2.0>2.0 ", frames(f.g0(json("[2]"), null, false).a));
+        assertEquals("8>8 ", frames(f.i0(json("7.6"), null).a));
+        assertEquals(Color.BLUE + ">" + Color.BLUE + " ", frames(f.f0(json("[0,0,1,1]"), null).a));
+        assertEquals("PointF(2.0, 4.0)>PointF(2.0, 4.0) ", frames(f.j0(json("[1,2]"), null).a));
+        // Start stops 0, 1 and end stops 0, 0.3, 1 (then an opacity stop) are both put on 0, 0.3, 1.
+        I2.a_2 merged = (I2.a_2) f.h0(json("[{\"s\":[0,0,0,0, 1,1,1,1], \"e\":[0,0,0,0, 0.3,1,1,1, 1,1,1,1, 0.5,1]}]"), null, 3).a.get(0);
+        float[] positions = {0, 0.3f, 1};
+        assertArrayEquals(positions, ((C2.c_2) merged.b).a, 0f);
+        assertArrayEquals(positions, ((C2.c_2) merged.c).a, 0f);
+    }
+
+    int color(Context context, Resources.Theme theme) {
+        return ((ColorDrawable) f.u(app, context, R.drawable.tv_themed, theme)).getColor();
+    }
+
+    TimeInterpolator easing(int style) {
+        return f.o0(new ContextThemeWrapper(app, style), R.attr.tvEasing, null);
+    }
+
+    @Test
+    public void drawablesAndEasing() {
+        Resources.Theme dark = new ContextThemeWrapper(app, android.R.style.Theme_Material).getTheme();
+        Context light = new ContextThemeWrapper(app, android.R.style.Theme_Material_Light);
+        assertEquals(Color.WHITE, color(light, dark));
+        assertEquals(Color.BLACK, color(light, null));
+        f.a = false;
+        assertEquals(Color.BLACK, color(light, null));
+        f.a = true;
+        assertEquals(250, f.n0(light, android.R.attr.scrollbarFadeDuration, 7));
+        assertEquals(7, f.n0(light, android.R.attr.colorAccent, 7));
+        Interpolator given = new LinearInterpolator();
+        assertSame(given, f.o0(light, R.attr.tvEasing, given));
+        assertThrows(IllegalArgumentException.class, () -> f.o0(light, android.R.attr.colorAccent, given));
+        assertEquals(0.775f, easing(R.style.TvEasingBezier).getInterpolation(0.5f), 1e-3f);
+        assertEquals(0.8f, easing(R.style.TvEasingPath).getInterpolation(0.5f), 1e-3f);
+        assertTrue(easing(R.style.TvEasingRes) instanceof AccelerateInterpolator);
+        assertThrows(IllegalArgumentException.class, () -> easing(R.style.TvEasingThree));
+        assertThrows(IllegalArgumentException.class, () -> easing(R.style.TvEasingRange));
+    }
+
+    @Test
+    public void parcelAndArrayHelpers() {
+        Parcel parcel = Parcel.obtain();
+        Rect rect = new Rect(1, 2, 3, 4);
+        f.t0(parcel, rect, 0);
+        f.t0(parcel, null, 0);
+        parcel.setDataPosition(0);
+        assertEquals(rect, f.b(parcel, Rect.CREATOR));
+        assertNull(f.b(parcel, Rect.CREATOR));
+        b5.f owner = new b5.f();
+        Object[] items = {"x", null, "y", owner};
+        assertTrue(f.c(items, 1, 2, Arrays.asList(null, "y")));
+        assertFalse(f.c(items, 0, 2, Arrays.asList("x", "z")));
+        assertEquals("[y, (this Collection)]", f.d(items, 2, 2, owner));
+        f.m0(items, 0, 2);
+        assertArrayEquals(new Object[] {null, null, "y", owner}, items);
+    }
+
+    @Test
+    public void smallChecks() throws Exception {
+        assertEquals(0b0110L, f.g(0b1001L, 0b0101L, 1));
+        assertEquals(3, f.N(8));
+        assertEquals("type needs to be >= FIRST and <= LAST, type=3",
+                assertThrows(IllegalArgumentException.class, () -> f.N(3)).getMessage());
+        assertTrue(f.V(29) && f.b0(22) && f.Q(30) && f.U(10) && f.Z((byte) 0xC0));
+        assertTrue(f.m('a', 'A', true) && !f.m('a', 'A', false));
+        assertEquals("radix 37 was not in valid range 2..36",
+                assertThrows(IllegalArgumentException.class, () -> f.h(37)).getMessage());
+        assertTrue(f.v().isEmpty());
+        var later = CompletableFuture.supplyAsync(() -> "done", CompletableFuture.delayedExecutor(200, TimeUnit.MILLISECONDS));
+        Thread.currentThread().interrupt();
+        assertEquals("done", f.K(later));
+        assertTrue(Thread.interrupted());
+    }
+
+    @Test
+    public void builderAndContext() {
+        assertEquals(4, new g_2().l);
+        int[] made = {0};
+        h context = new h(app, null, () -> {
+            made[0]++;
+            return new k_2();
+        }, null, null, null, null, null, null, 0);
+        assertSame(context.b(), context.b());
+        assertEquals(1, made[0]);
+        assertSame(context.a(), context.a());
+        assertTrue(context.a().y);
+    }
+}
