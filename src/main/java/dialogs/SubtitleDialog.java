@@ -1,38 +1,7 @@
 package dialogs;
 
-import android.content.Context;
-import android.content.Intent;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.annotation.NonNull;
-import androidx.fragment.app.DialogFragment;
-
-import app.dispatch.SwitchingCallback;
-
-import com.fongmi.android.tv.R;
-import com.fongmi.android.tv.ui.activity.VideoActivity;
-
-public class SubtitleDialog extends DialogFragment {
-    private final ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new SwitchingCallback(this, 24));
-    public VideoActivity host;
-
-    @Override
-    public void onAttach(@NonNull Context context) {
-        super.onAttach(context);
-        host = (VideoActivity) context;
-    }
-
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Button choose = new Button(requireContext());
-        choose.setText(R.string.choose_file);
-        choose.setOnClickListener(view -> launcher.launch(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")));
-        return choose;
+public class SubtitleDialog extends FileDialog {
+    public SubtitleDialog() {
+        super(24);
     }
 }
