@@ -11,6 +11,6 @@ public class TextNode extends Node {
     }
 
     public String getText() {
-        return ((org.jsoup.nodes.TextNode) node).text();
+        return wholeText();
     }
 }

@@ -84,12 +84,12 @@ public class SwitchingCallbackTest {
     public void headAndTail() {
         StringBuilder sb = new StringBuilder();
         SwitchingCallback visitor = cb(sb, 0);
-        visitor.head(new nodes.TextNode("a "), 0);
+        visitor.head(new nodes.TextNode("a\n  a "), 0);
         visitor.head(new nodes.Element(new org.jsoup.nodes.Element("p")), 0);
         visitor.head(new nodes.DataNode("b"), 1);
         visitor.tail(new nodes.TextNode("y"), 1);
         visitor.head(new nodes.RawNode("c"), 1);
-        assertEquals("a bc", sb.toString());
+        assertEquals("a\n  a bc", sb.toString());
     }
 
     static Margins m(int left, int top, int right, int bottom) {
