@@ -1,4 +1,4 @@
-// Stand-in for a video site's server: serves its config, categories, pages and search on 127.0.0.1.
+// Stand-in for a video site's server: serves its config, categories, pages, search and episodes on 127.0.0.1.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -13,6 +13,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,18 +21,20 @@ import java.util.List;
 import java.util.Map;
 
 // The pages are computed from the data handed over: the site's style, its categories' item names
-// (the first category first) and the page size.
+// (the first category first), the page size and the number of episodes of each item.
 public final class SiteServer {
     public final HttpServer http;
     public final String address;
     private final String style;
     private final Map<String, List<String>> types;
     private final int pageSize;
+    private final int episodes;
 
-    public SiteServer(String style, Map<String, List<String>> types, int pageSize) throws IOException {
+    public SiteServer(String style, Map<String, List<String>> types, int pageSize, int episodes) throws IOException {
         this.style = style;
         this.types = types;
         this.pageSize = pageSize;
+        this.episodes = episodes;
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -60,6 +63,13 @@ public final class SiteServer {
             List<String> found = new ArrayList<>();
             for (List<String> items : types.values()) for (String item : items) if (item.contains(query.get("wd"))) found.add(item);
             return new JSONObject().put("list", new JSONArray(found)).put("pagecount", 1);
+        }
+        if (query.containsKey("ids")) {
+            String item = query.get("ids");
+            boolean known = types.values().stream().anyMatch(items -> items.contains(item));
+            JSONArray list = new JSONArray();
+            for (int i = 1; known && i <= episodes; i++) list.put(new JSONObject().put("name", String.valueOf(i)).put("url", address + "/play/" + URLEncoder.encode(item, StandardCharsets.UTF_8) + "/" + i));
+            return new JSONObject().put("episodes", list);
         }
         if (query.containsKey("t")) {
             List<String> items = types.get(query.get("t"));

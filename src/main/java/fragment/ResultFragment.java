@@ -1,9 +1,15 @@
 package fragment;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.leanback.widget.ArrayObjectAdapter;
 import androidx.lifecycle.ViewModelProvider;
+
+import adapters.NamePresenter;
 
 import app.dispatch.SwitchingCallback;
 import app.loader.LoadViewModel;
@@ -16,11 +22,20 @@ import config.SiteRegistry;
 import java.util.ArrayList;
 import java.util.List;
 
-// The first site's search results for the "keyword" argument.
+// The first site's search results for the "keyword" argument, shown as TypeFragment shows a list.
 public class ResultFragment extends Fragment {
     public Pager pager = new Pager();
     public List items = new ArrayList();
+    public ArrayObjectAdapter adapter = new ArrayObjectAdapter();
     public LoadViewModel model;
+
+    public static ResultFragment newInstance(String keyword) {
+        Bundle args = new Bundle();
+        args.putString("keyword", keyword);
+        ResultFragment fragment = new ResultFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -32,7 +47,13 @@ public class ResultFragment extends Fragment {
         model.submitTask(RequestType.SEARCH, model.resultData, () -> site.search(keyword));
     }
 
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return NamePresenter.list(requireContext(), adapter, SiteRegistry.instance.sites.get(0).key);
+    }
+
     public void addItems(List list) {
         items.addAll(list);
+        adapter.addAll(adapter.size(), list);
     }
 }

@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment;
 import androidx.leanback.widget.ArrayObjectAdapter;
 import androidx.lifecycle.ViewModelProvider;
 
+import adapters.NamePresenter;
+
 import app.dispatch.SwitchingCallback;
 import app.loader.LoadViewModel;
 import app.loader.RequestType;
@@ -42,7 +44,7 @@ public class TypeFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = new TypeBinding(requireContext());
+        binding = new TypeBinding(requireContext(), NamePresenter.list(requireContext(), adapter, getArguments().getString("key")));
         return binding.progress;
     }
 

@@ -11,27 +11,61 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.provider.DocumentsContract;
 import android.widget.ListView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
-import com.fongmi.android.tv.bean.Episode;
+import app.loader.LoadViewModelTest;
+
+import com.fongmi.android.tv.R;
+import com.fongmi.android.tv.ui.activity.HomeActivityTest;
 import com.fongmi.android.tv.ui.activity.VideoActivity;
 
+import config.SiteRegistry;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.SiteServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerDialogsTest {
-    private final VideoActivity host = Robolectric.buildActivity(VideoActivity.class).setup().get();
+    private SiteServer server;
+    private VideoActivity host;
 
-    private <T extends DialogFragment> T open(T dialog) {
-        dialog.show(host.getSupportFragmentManager(), null);
+    // Starts the player screen for an item as a click on its name does, against the site stand-in.
+    @Before
+    public void start() throws Exception {
+        server = new SiteServer("list", Map.of("movie", List.of("Nine Winters")), 10, 2);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("config", server.address + "/config").commit();
+        SiteRegistry.instance.load();
+        Intent intent = new Intent().putExtra("key", "site").putExtra("name", "Nine Winters");
+        host = Robolectric.buildActivity(VideoActivity.class, intent).setup().get();
+        LoadViewModelTest.waitFor(() -> host.player.url != null);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    // Clicks the screen's button with the label and gives back the dialog it opened.
+    private <T extends DialogFragment> T open(int label) throws InterruptedException {
+        HomeActivityTest.shown(host, host.getString(label)).get(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return dialog;
+        List<Fragment> shown = host.getSupportFragmentManager().getFragments();
+        return (T) shown.get(shown.size() - 1);
     }
 
     // Opens the file picker from the dialog and hands it back the given result.
@@ -42,9 +76,9 @@ public class PlayerDialogsTest {
     }
 
     @Test
-    public void danmakuFileGoesToPlayback() {
+    public void danmakuFileGoesToPlayback() throws Exception {
         Intent file = new Intent().setData(DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", "primary:Download/a.xml"));
-        DanmakuDialog dialog = open(new DanmakuDialog());
+        DanmakuDialog dialog = open(R.string.danmaku);
         pick(dialog, Activity.RESULT_CANCELED, file);
         pick(dialog, Activity.RESULT_OK, new Intent());
         pick(dialog, Activity.RESULT_OK, null);
@@ -56,32 +90,31 @@ public class PlayerDialogsTest {
     }
 
     @Test
-    public void subtitleFileGoesToPlayback() {
-        SubtitleDialog dialog = open(new SubtitleDialog());
+    public void subtitleFileGoesToPlayback() throws Exception {
+        SubtitleDialog dialog = open(R.string.subtitle);
         pick(dialog, Activity.RESULT_OK, new Intent().setData(DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", "1A2B:subs/a.srt")));
         assertEquals("/storage/1A2B/subs/a.srt", host.player.sub);
         assertFalse(dialog.isAdded());
-        pick(open(new SubtitleDialog()), Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/b.ass")));
+        pick(open(R.string.subtitle), Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/b.ass")));
         assertEquals("/sdcard/b.ass", host.player.sub);
     }
 
     @Test
-    public void clickedEpisodePlaysUnlessAlreadyPlaying() {
-        Episode first = new Episode("1", "http://a/1");
-        host.episodes.add(first);
-        host.episodes.add(new Episode("2", "http://a/2"));
-        first.setActivated(true);
-        host.active = true;
-        EpisodeDialog dialog = open(new EpisodeDialog());
+    public void itemsEpisodesLoadAndTheFirstPlaysAClickedOnePlaysUnlessAlreadyPlaying() throws Exception {
+        String first = server.address + "/play/Nine+Winters/1";
+        assertEquals(first, host.player.url);
+        assertEquals(2, host.episodes.size());
+        host.player.url = null;
+        EpisodeDialog dialog = open(R.string.episodes);
         ((ListView) dialog.requireView()).performItemClick(null, 0, 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(host.player.url);
         assertFalse(dialog.isAdded());
         host.active = false;
-        ((ListView) open(new EpisodeDialog()).requireView()).performItemClick(null, 0, 0);
-        assertEquals("http://a/1", host.player.url);
-        ((ListView) open(new EpisodeDialog()).requireView()).performItemClick(null, 1, 1);
-        assertEquals("http://a/2", host.player.url);
-        assertTrue(host.episodes.get(1).isActivated() && !first.isActivated() && host.active);
+        ((ListView) open(R.string.episodes).requireView()).performItemClick(null, 0, 0);
+        assertEquals(first, host.player.url);
+        ((ListView) open(R.string.episodes).requireView()).performItemClick(null, 1, 1);
+        assertEquals(server.address + "/play/Nine+Winters/2", host.player.url);
+        assertTrue(host.episodes.get(1).isActivated() && !host.episodes.get(0).isActivated() && host.active);
     }
 }

@@ -2,9 +2,9 @@ package fragment;
 
 import static org.junit.Assert.*;
 
-import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -13,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.loader.LoadViewModelTest;
 
 import com.fongmi.android.tv.bean.Style;
+import com.fongmi.android.tv.ui.activity.HomeActivityTest;
 
 import config.SiteRegistry;
 
@@ -40,7 +41,7 @@ public class FragmentTest {
         types.put("movie", List.of("a1", "a2", "a3", "a4", "a5", "a6", "a7"));
         types.put("show", List.of("b1", "b2"));
         types.put("none", List.of());
-        server = new SiteServer("rect", types, 3);
+        server = new SiteServer("rect", types, 3, 0);
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("config", server.address + "/config").commit();
         SiteRegistry.instance.load();
     }
@@ -70,6 +71,7 @@ public class FragmentTest {
         TypeFragment grid = show(TypeFragment.newInstance("site", "movie", false, null));
         LoadViewModelTest.waitFor(() -> grid.items.size() == 7);
         assertEquals(List.of("a1", "a2", "a3"), grid.adapter.get(0));
+        assertEquals(3, ((ViewGroup) HomeActivityTest.shown(grid.requireActivity(), "a2").get(0).getParent()).getChildCount());
         assertEquals(3, grid.adapter.size());
         assertFalse(grid.pager.hasMore);
         TypeFragment list = show(TypeFragment.newInstance("site", "show", false, Style.list()));
@@ -83,17 +85,5 @@ public class FragmentTest {
         ((SwipeRefreshLayout) fragment.binding.swipeLayout).setRefreshing(true);
         LoadViewModelTest.waitFor(() -> fragment.binding.progress.getVisibility() == View.INVISIBLE);
         assertFalse(((SwipeRefreshLayout) fragment.binding.swipeLayout).isRefreshing());
-    }
-
-    @Test
-    public void searchResultReachesResultFragment() throws Exception {
-        ResultFragment fragment = new ResultFragment();
-        Bundle args = new Bundle();
-        args.putString("keyword", "1");
-        fragment.setArguments(args);
-        show(fragment);
-        LoadViewModelTest.waitFor(() -> !fragment.items.isEmpty());
-        assertEquals(List.of("a1", "b1"), fragment.items);
-        assertFalse(fragment.pager.hasMore);
     }
 }

@@ -12,7 +12,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-// A video site: its home lists the category ids ({"class": [ids]}); pages and search come as a Result.
+// A video site: its home lists the category ids ({"class": [ids]}); pages and search come as a Result,
+// an item's episodes as {"episodes": [{"name", "url"}]}.
 public class Site {
     public final String key;
     public final String api;
@@ -42,6 +43,13 @@ public class Site {
 
     public Result search(String keyword) throws IOException, JSONException {
         return Result.from(fetch(api + "?wd=" + URLEncoder.encode(keyword, "UTF-8")));
+    }
+
+    public List<Episode> episodes(String item) throws IOException, JSONException {
+        JSONArray array = new JSONObject(fetch(api + "?ids=" + URLEncoder.encode(item, "UTF-8"))).getJSONArray("episodes");
+        List<Episode> episodes = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) episodes.add(new Episode(array.getJSONObject(i).getString("name"), array.getJSONObject(i).getString("url")));
+        return episodes;
     }
 
     public static String fetch(String address) throws IOException {

@@ -1,8 +1,14 @@
 package com.fongmi.android.tv.ui.activity;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.SearchManager;
+import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.TextView;
 
 import app.loader.LoadViewModelTest;
 
@@ -13,6 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,22 +31,57 @@ import server.SiteServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
-    // Starts the app as a user does, against the site stand-in that the "config" setting points at.
-    @Test
-    public void startShowsTheFirstPageOfTheFirstCategory() throws Exception {
-        List<String> movies = new ArrayList<>();
+    final List<String> movies = new ArrayList<>();
+    SiteServer server;
+
+    // The site stand-in that the "config" setting points at.
+    @Before
+    public void start() throws Exception {
         for (int i = 1; i <= 12; i++) movies.add("movie " + i);
         Map<String, List<String>> types = new LinkedHashMap<>();
         types.put("movie", movies);
         types.put("show", List.of("show 1"));
-        SiteServer server = new SiteServer("list", types, 10);
+        server = new SiteServer("list", types, 10, 2);
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("config", server.address + "/config").commit();
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        TypeFragment[] shown = new TypeFragment[1];
-        LoadViewModelTest.waitFor(() -> (shown[0] = (TypeFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content)) != null && shown[0].adapter.size() > 0);
-        assertEquals(movies.subList(0, 10), shown[0].adapter.unmodifiableList());
-        assertTrue(shown[0].pager.hasMore);
-        assertEquals(1, shown[0].pager.page);
+    }
+
+    @After
+    public void stop() {
         server.stop();
+    }
+
+    // The views on screen whose text holds the given text, once there are any.
+    public static List<View> shown(Activity activity, String text) throws InterruptedException {
+        ArrayList<View> found = new ArrayList<>();
+        LoadViewModelTest.waitFor(() -> {
+            activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            return !found.isEmpty();
+        });
+        return found;
+    }
+
+    // Starts the app as a user does and clicks a name.
+    @Test
+    public void startShowsTheFirstPageOfTheFirstCategoryAndANameOpensThePlayer() throws Exception {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        View name = shown(activity, "movie 2").get(0);
+        TypeFragment shown = (TypeFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals(movies.subList(0, 10), shown.adapter.unmodifiableList());
+        assertTrue(shown.pager.hasMore);
+        assertEquals(1, shown.pager.page);
+        name.performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("site", started.getStringExtra("key"));
+        assertEquals("movie 2", started.getStringExtra("name"));
+    }
+
+    @Test
+    public void searchStartShowsTheMatchingNames() throws Exception {
+        Intent search = new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "movie 1");
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, search).setup().get();
+        List<String> names = new ArrayList<>();
+        for (View view : shown(activity, "movie")) names.add(((TextView) view).getText().toString());
+        assertEquals(List.of("movie 1", "movie 10", "movie 11", "movie 12"), names);
     }
 }
