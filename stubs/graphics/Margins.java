@@ -10,8 +10,8 @@ public final class Margins {
         this.insets = insets;
     }
 
-    public static Margins max(Margins first, Margins second) {
-        return new Margins(Insets.max(first.insets, second.insets));
+    public static Margins min(Margins first, Margins second) {
+        return new Margins(Insets.min(first.insets, second.insets));
     }
 
     @Override

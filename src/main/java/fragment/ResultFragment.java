@@ -40,6 +40,8 @@ public class ResultFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A copy restored before the sites are read again shows nothing: HomeActivity replaces it.
+        if (SiteRegistry.instance.sites.isEmpty()) return;
         model = new ViewModelProvider(this).get(LoadViewModel.class);
         model.resultData.observe(this, new SwitchingCallback(this, 27));
         String keyword = getArguments().getString("keyword");
@@ -49,6 +51,7 @@ public class ResultFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (SiteRegistry.instance.sites.isEmpty()) return null;
         return NamePresenter.list(requireContext(), adapter, SiteRegistry.instance.sites.get(0).key);
     }
 

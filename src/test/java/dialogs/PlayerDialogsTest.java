@@ -21,6 +21,8 @@ import androidx.fragment.app.Fragment;
 import app.loader.LoadViewModelTest;
 
 import com.fongmi.android.tv.R;
+import com.fongmi.android.tv.bean.Site;
+import com.fongmi.android.tv.bean.Style;
 import com.fongmi.android.tv.ui.activity.HomeActivityTest;
 import com.fongmi.android.tv.ui.activity.VideoActivity;
 
@@ -28,6 +30,7 @@ import config.SiteRegistry;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,6 +61,17 @@ public class PlayerDialogsTest {
     @After
     public void stop() {
         server.stop();
+    }
+
+    @Test
+    public void screenClosedBeforeTheEpisodesArrivePlaysNothing() throws Exception {
+        CountDownLatch gate = HomeActivityTest.hold(server, "/api");
+        SiteRegistry.instance.sites.add(new Site("held", server.address + "/held/api", Style.list()));
+        Intent intent = new Intent().putExtra("key", "held").putExtra("name", "Nine Winters");
+        VideoActivity closed = Robolectric.buildActivity(VideoActivity.class, intent).setup().pause().stop().destroy().get();
+        gate.countDown();
+        LoadViewModelTest.waitFor(() -> closed.episodes.size() == 2);
+        assertNull(closed.player.url);
     }
 
     // Clicks the screen's button with the label and gives back the dialog it opened.

@@ -39,7 +39,7 @@ public class FragmentTest {
     public void start() throws Exception {
         Map<String, List<String>> types = new LinkedHashMap<>();
         types.put("movie", List.of("a1", "a2", "a3", "a4", "a5", "a6", "a7"));
-        types.put("show", List.of("b1", "b2"));
+        types.put("tv & film", List.of("b1", "b2"));
         types.put("none", List.of());
         server = new SiteServer("rect", types, 3, 0);
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("config", server.address + "/config").commit();
@@ -74,7 +74,7 @@ public class FragmentTest {
         assertEquals(3, ((ViewGroup) HomeActivityTest.shown(grid.requireActivity(), "a2").get(0).getParent()).getChildCount());
         assertEquals(3, grid.adapter.size());
         assertFalse(grid.pager.hasMore);
-        TypeFragment list = show(TypeFragment.newInstance("site", "show", false, Style.list()));
+        TypeFragment list = show(TypeFragment.newInstance("site", "tv & film", false, Style.list()));
         LoadViewModelTest.waitFor(() -> list.adapter.size() == 2);
         assertEquals("b1", list.adapter.get(0));
     }

@@ -192,10 +192,10 @@ public final class SwitchingCallback implements BufferOwner, Callback, ValueSink
         InsetsDispatcher dispatcher = (InsetsDispatcher) this.target;
         dispatcher.getClass();
         InsetsProvider provider = snapshot.impl;
-        // Each margin set is the side-by-side maximum of the two inset type masks, so the larger
+        // Each margin set is the side-by-side minimum of the two inset type masks, so the smaller
         // of the two wins on every edge.
-        Margins visible = Margins.max(provider.getInsets(519), provider.getInsets(64));
-        Margins stable = Margins.max(provider.getInsetsIgnoringVisibility(519), provider.getInsetsIgnoringVisibility(64));
+        Margins visible = Margins.min(provider.getInsets(519), provider.getInsets(64));
+        Margins stable = Margins.min(provider.getInsetsIgnoringVisibility(519), provider.getInsetsIgnoringVisibility(64));
         // Listeners are scanned only when visible or stable insets differ from the stored ones; an
         // unchanged snapshot is passed through untouched.
         if (!visible.equals(dispatcher.insets) || !stable.equals(dispatcher.stableInsets)) {

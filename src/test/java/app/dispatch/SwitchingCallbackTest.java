@@ -100,14 +100,14 @@ public class SwitchingCallbackTest {
     public void onApplyWindowInsets() {
         view.InsetsSnapshot snapshot = new view.InsetsSnapshot();
         snapshot.impl = new view.InsetsProvider() {
-            public Margins getInsets(int mask) { return mask == 519 ? m(1, 5, 0, 0) : m(3, 0, 0, 2); }
-            public Margins getInsetsIgnoringVisibility(int mask) { return mask == 519 ? m(0, 7, 0, 0) : m(0, 0, 4, 0); }
+            public Margins getInsets(int mask) { return mask == 519 ? m(1, 5, 0, 2) : m(3, 0, 0, 2); }
+            public Margins getInsetsIgnoringVisibility(int mask) { return mask == 519 ? m(0, 7, 4, 0) : m(0, 0, 4, 0); }
         };
         insets.InsetsDispatcher dispatcher = new insets.InsetsDispatcher();
         SwitchingCallback callback = cb(dispatcher, 0);
         assertSame(snapshot, callback.onApplyWindowInsets(null, snapshot));
-        assertEquals(m(3, 5, 0, 2), dispatcher.insets);
-        assertEquals(m(0, 7, 4, 0), dispatcher.stableInsets);
+        assertEquals(m(1, 0, 0, 2), dispatcher.insets);
+        assertEquals(m(0, 0, 4, 0), dispatcher.stableInsets);
         Margins stored = dispatcher.insets;
         callback.onApplyWindowInsets(null, snapshot);
         assertSame(stored, dispatcher.insets);

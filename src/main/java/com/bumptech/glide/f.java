@@ -219,19 +219,19 @@ public abstract class f {
             StringBuilder localTarget = android.support.v4.media.h.y("http://", "127.0.0.1", ":");
             localTarget.append(Proxy.getPort());
             localTarget.append("/");
-            return str.replace("local://", localTarget.toString());
+            return str.replaceAll("(?i)local://", localTarget.toString());
         }
         if ("assets".equals(lowerCaseScheme)) {
             StringBuilder assetsTarget = android.support.v4.media.h.y("http://", "127.0.0.1", ":");
             assetsTarget.append(Proxy.getPort());
             assetsTarget.append("/");
-            return str.replace("assets://", assetsTarget.toString());
+            return str.replaceAll("(?i)assets://", assetsTarget.toString());
         }
         if ("file".equals(lowerCaseScheme)) {
             StringBuilder fileTarget = android.support.v4.media.h.y("http://", "127.0.0.1", ":");
             fileTarget.append(Proxy.getPort());
             fileTarget.append("/file/");
-            return str.replace("file://", fileTarget.toString());
+            return str.replaceAll("(?i)file://", fileTarget.toString());
         }
         if (!"proxy".equals(lowerCaseScheme)) {
             return str;
@@ -239,7 +239,7 @@ public abstract class f {
         StringBuilder proxyTarget = android.support.v4.media.h.y("http://", "127.0.0.1", ":");
         proxyTarget.append(Proxy.getPort());
         proxyTarget.append("/proxy?");
-        return str.replace("proxy://", proxyTarget.toString());
+        return str.replaceAll("(?i)proxy://", proxyTarget.toString());
     }
 
     public static int p() {
@@ -286,7 +286,7 @@ public abstract class f {
         if (str.contains("/localhost/")) {
             str = str.replace("/localhost/", "/");
         }
-        return str.startsWith("clan") ? str.replace("clan", "file") : str;
+        return str.regionMatches(true, 0, "clan", 0, 4) ? "file" + str.substring(4) : str;
     }
 
     public static int C(ArrayList arrayList, InputStream inputStream, Z_2 arrayPool) throws IOException {

@@ -63,6 +63,8 @@ public class HelpersTest {
         assertEquals(local + "/x.png", f.j("assets://x.png"));
         assertEquals(local + "/file/sd/a.txt", f.j("file://sd/a.txt"));
         assertEquals(local + "/file/tv/a.json", f.j("clan://localhost/tv/a.json"));
+        assertEquals(local + "/file/clan/a.json", f.j("CLAN://localhost/clan/a.json"));
+        assertEquals(local + "/a.json", f.j("Local://a.json"));
         assertEquals(local + "/proxy?do=js", f.j("proxy://do=js"));
         assertEquals("https://a.b/c", f.j("https://a.b/c"));
         var uri = f.s0(" HTTP://Ex\\ample.COM/x ");

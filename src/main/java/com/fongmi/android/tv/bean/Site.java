@@ -38,7 +38,7 @@ public class Site {
     }
 
     public Result category(String typeId, String page) throws IOException, JSONException {
-        return Result.from(fetch(api + "?t=" + typeId + "&pg=" + page));
+        return Result.from(fetch(api + "?t=" + URLEncoder.encode(typeId, "UTF-8") + "&pg=" + page));
     }
 
     public Result search(String keyword) throws IOException, JSONException {

@@ -26,7 +26,7 @@ public class HomeActivity extends FragmentActivity {
             SiteRegistry.instance.load();
             Site site = SiteRegistry.instance.sites.get(0);
             Fragment fragment = Intent.ACTION_SEARCH.equals(getIntent().getAction()) ? ResultFragment.newInstance(getIntent().getStringExtra(SearchManager.QUERY)) : TypeFragment.newInstance(site.key, site.types().get(0), false, null);
-            runOnUiThread(() -> getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commit());
+            runOnUiThread(() -> getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitAllowingStateLoss());
             return null;
         });
     }

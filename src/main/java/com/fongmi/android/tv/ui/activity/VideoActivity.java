@@ -53,7 +53,7 @@ public class VideoActivity extends FragmentActivity {
             List<Episode> list = site.episodes(name);
             runOnUiThread(() -> {
                 episodes.addAll(list);
-                if (!list.isEmpty()) onEpisode(list.get(0));
+                if (!list.isEmpty() && !isDestroyed()) onEpisode(list.get(0));
             });
             return null;
         });
