@@ -1,4 +1,4 @@
-// Stand-in for cues with their start, duration and end times.
+// Stand-in for cues with their start time and duration.
 package cues;
 
 import java.util.List;
@@ -7,5 +7,4 @@ public final class TimedCues {
     public long start;
     public List items;
     public long duration;
-    public long end;
 }

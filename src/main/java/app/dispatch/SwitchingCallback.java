@@ -149,8 +149,8 @@ public final class SwitchingCallback implements BufferOwner, Callback, ValueSink
                 collector.entries.add(cueEntry);
                 long limit = collector.limit;
                 // A limit of Long.MIN_VALUE + 1 means no limit, so every entry is output at once;
-                // otherwise output waits until a cue ends at or after the limit.
-                if (limit == -9223372036854775807L || timedCues.end >= limit) {
+                // otherwise output waits until a cue starts at or after the limit.
+                if (limit == -9223372036854775807L || timedCues.start >= limit) {
                     collector.output(cueEntry);
                     break;
                 }

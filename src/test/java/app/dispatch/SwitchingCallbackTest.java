@@ -34,7 +34,6 @@ public class SwitchingCallbackTest {
         TimedCues c = new TimedCues();
         c.start = start;
         c.duration = end - start;
-        c.end = end;
         c.items = List.of("hi");
         return c;
     }
@@ -54,8 +53,8 @@ public class SwitchingCallbackTest {
         assertEquals(1000, entry.timeUs);
         assertEquals("2000\nhi", new String(entry.data));
         collector.limit = 5000;
-        cb(collector, 19).accept(cues(3000, 4000));
         cb(collector, 19).accept(cues(4000, 5000));
+        cb(collector, 19).accept(cues(5000, 6000));
         assertEquals(List.of(entry, collector.entries.get(2)), collector.written);
     }
 
