@@ -38,6 +38,7 @@ import dialogs.SubtitleDialog;
 
 import insets.InsetsDispatcher;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.os.Build;
@@ -47,8 +48,10 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.activity.result.ActivityResult;
-import androidx.leanback.widget.ArrayObjectAdapter;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.inputmethod.InputConnectionCompat;
 import androidx.lifecycle.Observer;
+import androidx.media3.common.C;
 import androidx.media3.decoder.SimpleDecoderOutputBuffer;
 import androidx.media3.decoder.iamf.IamfDecoder;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -87,28 +90,25 @@ public final class SwitchingCallback implements BufferOwner, Callback, ValueSink
     public final int kind;
     public final Object target;
 
-    public SwitchingCallback(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public SwitchingCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onResult(Object result) {
         // Kind 23 targets the danmaku dialog; every other kind targets the subtitle dialog.
-        int i = this.kind;
-        ActivityResult activityResult = (ActivityResult) obj;
-        switch (i) {
+        ActivityResult activityResult = (ActivityResult) result;
+        switch (this.kind) {
             case 23:
                 DanmakuDialog danmakuDialog = (DanmakuDialog) this.target;
                 danmakuDialog.getClass();
-                // Result code -1 is RESULT_OK; cancelled picks or picks without a data URI leave
-                // the dialog open.
-                if (activityResult.getResultCode() == -1) {
+                // Cancelled picks or picks without a data URI leave the dialog open.
+                if (activityResult.getResultCode() == Activity.RESULT_OK) {
                     Intent intent = activityResult.getData();
                     if (intent != null) {
                         if (intent.getData() != null) {
-                            Intent intent2 = activityResult.getData();
-                            danmakuDialog.host.setDanmaku(Danmaku.from(utils.UriUtil.getPath(intent2.getData())));
+                            danmakuDialog.host.setDanmaku(Danmaku.from(utils.UriUtil.getPath(intent.getData())));
                             danmakuDialog.dismiss();
                             break;
                         }
@@ -118,12 +118,11 @@ public final class SwitchingCallback implements BufferOwner, Callback, ValueSink
             default:
                 SubtitleDialog subtitleDialog = (SubtitleDialog) this.target;
                 subtitleDialog.getClass();
-                if (activityResult.getResultCode() == -1) {
-                    Intent intent3 = activityResult.getData();
-                    if (intent3 != null) {
-                        if (intent3.getData() != null) {
-                            Intent intent4 = activityResult.getData();
-                            subtitleDialog.host.setSub(Sub.from(utils.UriUtil.getPath(intent4.getData())));
+                if (activityResult.getResultCode() == Activity.RESULT_OK) {
+                    Intent intent = activityResult.getData();
+                    if (intent != null) {
+                        if (intent.getData() != null) {
+                            subtitleDialog.host.setSub(Sub.from(utils.UriUtil.getPath(intent.getData())));
                             subtitleDialog.dismiss();
                             break;
                         }
@@ -134,30 +133,28 @@ public final class SwitchingCallback implements BufferOwner, Callback, ValueSink
     }
 
     @Override
-    public void accept(Object obj) {
+    public void accept(Object value) {
         // Kind 18 passes the stored message to the handler; kind 19 collects cues; any other kind
         // forwards the cues to the handler.
         switch (this.kind) {
             case 18:
-                ((dispatch.MessageHandler) obj).handle((Message) this.target);
+                ((dispatch.MessageHandler) value).handle((Message) this.target);
                 break;
             case 19:
-                cues.TimedCues timedCues = (cues.TimedCues) obj;
+                cues.TimedCues timedCues = (cues.TimedCues) value;
                 cues.CueCollector collector = (cues.CueCollector) this.target;
-                collector.getClass();
                 cues.CueEntry cueEntry = new cues.CueEntry(timedCues.start, Converter.convert(timedCues.items, timedCues.duration));
                 collector.entries.add(cueEntry);
                 long limit = collector.limit;
-                // A limit of Long.MIN_VALUE + 1 means no limit, so every entry is output at once;
-                // otherwise output waits until a cue starts at or after the limit.
-                if (limit == -9223372036854775807L || timedCues.start >= limit) {
+                // A limit of C.TIME_UNSET (Long.MIN_VALUE + 1) means no limit, so every entry is
+                // output at once; otherwise output waits until a cue starts at or after the limit.
+                if (limit == C.TIME_UNSET || timedCues.start >= limit) {
                     collector.output(cueEntry);
                     break;
                 }
                 break;
             default:
-                cues.TimedCues timedCues2 = (cues.TimedCues) obj;
-                ((CueHandler) this.target).handle(timedCues2);
+                ((CueHandler) this.target).handle((cues.TimedCues) value);
                 break;
         }
     }
@@ -190,7 +187,6 @@ public final class SwitchingCallback implements BufferOwner, Callback, ValueSink
     @Override
     public InsetsSnapshot onApplyWindowInsets(View view, InsetsSnapshot snapshot) {
         InsetsDispatcher dispatcher = (InsetsDispatcher) this.target;
-        dispatcher.getClass();
         InsetsProvider provider = snapshot.impl;
         // Each margin set is the side-by-side minimum of the two inset type masks, so the smaller
         // of the two wins on every edge.
@@ -201,9 +197,9 @@ public final class SwitchingCallback implements BufferOwner, Callback, ValueSink
         if (!visible.equals(dispatcher.insets) || !stable.equals(dispatcher.stableInsets)) {
             dispatcher.insets = visible;
             dispatcher.stableInsets = stable;
-            ArrayList arrayList = dispatcher.listeners;
-            for (int size = arrayList.size() - 1; size >= 0; size--) {
-                ArrayList items = ((insets.InsetsEntry) arrayList.get(size)).items;
+            ArrayList listeners = dispatcher.listeners;
+            for (int index = listeners.size() - 1; index >= 0; index--) {
+                ArrayList items = ((insets.InsetsEntry) listeners.get(index)).items;
                 int last = items.size() - 1;
                 if (last >= 0) {
                     // The listener loop never completes normally when any entry holds items: the
@@ -215,10 +211,10 @@ public final class SwitchingCallback implements BufferOwner, Callback, ValueSink
         return snapshot;
     }
 
-    public boolean onCommitContent(ime.ContentHolder contentHolder, int i, Bundle bundle) {
-        // Flag bit 1 on API 25 and up requests read permission first; a failing request rejects
-        // the content and returns false.
-        if (Build.VERSION.SDK_INT >= 25 && (i & 1) != 0) {
+    public boolean onCommitContent(ime.ContentHolder contentHolder, int flags, Bundle bundle) {
+        // On API 25 and up, the grant-read flag requests read permission first; a failing request
+        // rejects the content and returns false.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags & InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 ((input.InputContent) contentHolder.content).requestPermission();
             } catch (Exception e) {
@@ -238,14 +234,14 @@ public final class SwitchingCallback implements BufferOwner, Callback, ValueSink
         ClipData clipData = new ClipData(inputContent.getDescription(), new ClipData.Item(inputContent.getContentUri()));
         view.PayloadBuilder builder;
         // API 31 and up use the platform builder; older levels fill the legacy builder by hand.
-        // Both take source 2.
-        if (Build.VERSION.SDK_INT >= 31) {
-            builder = new compat.PlatformPayloadBuilder(clipData, 2);
+        // Both take the input-method source.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            builder = new compat.PlatformPayloadBuilder(clipData, ContentInfoCompat.SOURCE_INPUT_METHOD);
         } else {
             view.LegacyPayloadBuilder legacyBuilder = new view.LegacyPayloadBuilder();
             builder = legacyBuilder;
             legacyBuilder.clip = clipData;
-            legacyBuilder.source = 2;
+            legacyBuilder.source = ContentInfoCompat.SOURCE_INPUT_METHOD;
         }
         builder.setLinkUri(inputContent.getLinkUri());
         builder.setExtras(bundle);
@@ -274,30 +270,29 @@ public final class SwitchingCallback implements BufferOwner, Callback, ValueSink
         }
     }
 
-    public Object combine(Object obj, Object obj2) {
+    public Object combine(Object key, Object value) {
         switch (this.kind) {
             // Kinds 14 and 16 drop the first argument and map only the second.
             case 14:
-                return ((dispatch.Transform) this.target).apply(obj2);
+                return ((dispatch.Transform) this.target).apply(value);
             case 16:
-                return ((dispatch.Transform) this.target).apply(obj2);
+                return ((dispatch.Transform) this.target).apply(value);
             default:
-                Collection collection = (Collection) obj2;
+                Collection collection = (Collection) value;
                 ValueTable table = (ValueTable) this.target;
                 table.getClass();
                 // Every element of the collection is paired with the first argument through the
                 // table.
-                return ListOps.transform((List) collection, new functions.EntryFunction(table, obj, 9));
+                return ListOps.transform((List) collection, new functions.EntryFunction(table, key, 9));
         }
     }
 
     @Override
-    public void head(Node node, int i) {
+    public void head(Node node, int depth) {
         // Text, data and raw node contents are appended in visit order; other node types add
         // nothing.
-        boolean isText = node instanceof nodes.TextNode;
         StringBuilder sb = (StringBuilder) this.target;
-        if (isText) {
+        if (node instanceof nodes.TextNode) {
             sb.append(((nodes.TextNode) node).getText());
         } else if (node instanceof nodes.DataNode) {
             sb.append(((nodes.DataNode) node).getData());
@@ -307,10 +302,9 @@ public final class SwitchingCallback implements BufferOwner, Callback, ValueSink
     }
 
     @Override
-    public void onChanged(Object obj) {
-        int i = this.kind;
-        Result result = (Result) obj;
-        switch (i) {
+    public void onChanged(Object value) {
+        Result result = (Result) value;
+        switch (this.kind) {
             case 27:
                 fragment.ResultFragment resultFragment = (fragment.ResultFragment) this.target;
                 resultFragment.pager.update(result);
@@ -328,10 +322,9 @@ public final class SwitchingCallback implements BufferOwner, Callback, ValueSink
                 if (size > 0) {
                     // A folder forces the list style; otherwise the style comes from the site
                     // registered under the "key" argument, and the result may override either.
-                    Style style = result.getStyle(typeFragment.getArguments().getBoolean("folder") ? Style.list() : config.SiteRegistry.instance.getSite(typeFragment.getArguments().getString("key")).getStyle((Style) typeFragment.getArguments().getParcelable("style")));
+                    Style style = result.getStyle(typeFragment.getArguments().getBoolean("folder") ? Style.list() : config.SiteRegistry.instance.getSite(typeFragment.getArguments().getString("key")).getStyle(typeFragment.getArguments().getParcelable("style")));
                     if (style.isList()) {
-                        ArrayObjectAdapter arrayObjectAdapter = typeFragment.adapter;
-                        arrayObjectAdapter.addAll(arrayObjectAdapter.size(), result.getList());
+                        typeFragment.adapter.addAll(typeFragment.adapter.size(), result.getList());
                     } else {
                         typeFragment.addItems(result.getList(), style);
                     }
@@ -346,10 +339,9 @@ public final class SwitchingCallback implements BufferOwner, Callback, ValueSink
     }
 
     @Override
-    public void invoke(Object obj) {
-        int i = this.kind;
-        PlayerListener listener = (PlayerListener) obj;
-        switch (i) {
+    public void invoke(Object value) {
+        PlayerListener listener = (PlayerListener) value;
+        switch (this.kind) {
             case 2:
                 listener.onMetadataChanged((media.Metadata) this.target);
                 break;
@@ -384,6 +376,6 @@ public final class SwitchingCallback implements BufferOwner, Callback, ValueSink
      * Nothing is done when leaving a node.
      */
     @Override
-    public void tail(Node node, int i) {
+    public void tail(Node node, int depth) {
     }
 }
