@@ -1,12 +1,12 @@
 // Stand-in for a helper that keeps the last window insets and their listeners.
 package insets;
 
-import graphics.Margins;
+import androidx.core.graphics.Insets;
 
 import java.util.ArrayList;
 
 public class InsetsDispatcher {
-    public Margins insets;
-    public Margins stableInsets;
+    public Insets insets;
+    public Insets stableInsets;
     public ArrayList listeners = new ArrayList();
 }

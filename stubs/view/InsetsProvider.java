@@ -1,10 +1,10 @@
 // Stand-in for the window insets of each type.
 package view;
 
-import graphics.Margins;
+import androidx.core.graphics.Insets;
 
 public interface InsetsProvider {
-    Margins getInsets(int typeMask);
+    Insets getInsets(int typeMask);
 
-    Margins getInsetsIgnoringVisibility(int typeMask);
+    Insets getInsetsIgnoringVisibility(int typeMask);
 }

@@ -12,8 +12,6 @@ import split.SplitIterator;
 import split.SplitStrategy;
 import split.Tokenizer;
 
-import graphics.Margins;
-
 import collect.CueHandler;
 import collect.ListOps;
 import collect.MappedEntry;
@@ -48,6 +46,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.activity.result.ActivityResult;
+import androidx.core.graphics.Insets;
 import androidx.core.view.ContentInfoCompat;
 import androidx.core.view.inputmethod.InputConnectionCompat;
 import androidx.lifecycle.Observer;
@@ -188,10 +187,10 @@ public final class SwitchingCallback implements BufferOwner, Callback, ValueSink
     public InsetsSnapshot onApplyWindowInsets(View view, InsetsSnapshot snapshot) {
         InsetsDispatcher dispatcher = (InsetsDispatcher) this.target;
         InsetsProvider provider = snapshot.impl;
-        // Each margin set is the side-by-side minimum of the two inset type masks, so the smaller
+        // Each insets value is the side-by-side minimum of the two inset type masks, so the smaller
         // of the two wins on every edge.
-        Margins visible = Margins.min(provider.getInsets(519), provider.getInsets(64));
-        Margins stable = Margins.min(provider.getInsetsIgnoringVisibility(519), provider.getInsetsIgnoringVisibility(64));
+        Insets visible = Insets.min(provider.getInsets(519), provider.getInsets(64));
+        Insets stable = Insets.min(provider.getInsetsIgnoringVisibility(519), provider.getInsetsIgnoringVisibility(64));
         // Listeners are scanned only when visible or stable insets differ from the stored ones; an
         // unchanged snapshot is passed through untouched.
         if (!visible.equals(dispatcher.insets) || !stable.equals(dispatcher.stableInsets)) {

@@ -14,7 +14,6 @@ import com.google.common.base.CharMatcher;
 import com.google.common.collect.ImmutableList;
 import collect.*;
 import cues.*;
-import graphics.Margins;
 import media.*;
 import java.lang.reflect.Proxy;
 import java.util.*;
@@ -91,23 +90,23 @@ public class SwitchingCallbackTest {
         assertEquals("a\n  a bc", sb.toString());
     }
 
-    static Margins m(int left, int top, int right, int bottom) {
-        return new Margins(Insets.of(left, top, right, bottom));
+    static Insets m(int left, int top, int right, int bottom) {
+        return Insets.of(left, top, right, bottom);
     }
 
     @Test
     public void onApplyWindowInsets() {
         view.InsetsSnapshot snapshot = new view.InsetsSnapshot();
         snapshot.impl = new view.InsetsProvider() {
-            public Margins getInsets(int mask) { return mask == 519 ? m(1, 5, 0, 2) : m(3, 0, 0, 2); }
-            public Margins getInsetsIgnoringVisibility(int mask) { return mask == 519 ? m(0, 7, 4, 0) : m(0, 0, 4, 0); }
+            public Insets getInsets(int mask) { return mask == 519 ? m(1, 5, 0, 2) : m(3, 0, 0, 2); }
+            public Insets getInsetsIgnoringVisibility(int mask) { return mask == 519 ? m(0, 7, 4, 0) : m(0, 0, 4, 0); }
         };
         insets.InsetsDispatcher dispatcher = new insets.InsetsDispatcher();
         SwitchingCallback callback = cb(dispatcher, 0);
         assertSame(snapshot, callback.onApplyWindowInsets(null, snapshot));
         assertEquals(m(1, 0, 0, 2), dispatcher.insets);
         assertEquals(m(0, 0, 4, 0), dispatcher.stableInsets);
-        Margins stored = dispatcher.insets;
+        Insets stored = dispatcher.insets;
         callback.onApplyWindowInsets(null, snapshot);
         assertSame(stored, dispatcher.insets);
     }
