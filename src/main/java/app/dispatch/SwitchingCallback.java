@@ -13,7 +13,6 @@ import split.SplitStrategy;
 import split.Tokenizer;
 
 import collect.CueHandler;
-import collect.ListOps;
 import collect.MappedEntry;
 import collect.Snapshot;
 import collect.ValueTable;
@@ -61,6 +60,7 @@ import com.fongmi.android.tv.bean.Result;
 import com.fongmi.android.tv.bean.Style;
 import com.fongmi.android.tv.bean.Sub;
 import com.fongmi.android.tv.ui.custom.ProgressLayout;
+import com.google.common.collect.Lists;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -282,7 +282,7 @@ public final class SwitchingCallback implements BufferOwner, Callback, ValueSink
                 table.getClass();
                 // Every element of the collection is paired with the first argument through the
                 // table.
-                return ListOps.transform((List) collection, new functions.EntryFunction(table, key, 9));
+                return Lists.transform((List) collection, new functions.EntryFunction(table, key, 9));
         }
     }
 
