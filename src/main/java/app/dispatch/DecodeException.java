@@ -1,16 +1,16 @@
 package app.dispatch;
 
-import codec.CodecException;
+import androidx.media3.decoder.DecoderException;
 
 /**
  * Codec failure that carries only a message, or a message and a cause.
  */
-public final class DecodeException extends CodecException {
-    public DecodeException(String str) {
-        super(str);
+public final class DecodeException extends DecoderException {
+    public DecodeException(String message) {
+        super(message);
     }
 
-    public DecodeException(String str, Throwable th) {
-        super(str, th);
+    public DecodeException(String message, Throwable cause) {
+        super(message, cause);
     }
 }
