@@ -1,9 +1,12 @@
 // Stand-in for a pooled output buffer of a text decoder.
 package textcodec;
 
-import codec.OutputBuffer;
-
 import cues.TextBuffer;
 
-public class PooledTextBuffer extends TextBuffer implements OutputBuffer {
+public class PooledTextBuffer extends TextBuffer {
+    // The decoder takes its buffers back through its owner; nothing here releases one itself.
+    @Override
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -50,6 +50,7 @@ import androidx.core.view.ContentInfoCompat;
 import androidx.core.view.inputmethod.InputConnectionCompat;
 import androidx.lifecycle.Observer;
 import androidx.media3.common.C;
+import androidx.media3.decoder.DecoderOutputBuffer;
 import androidx.media3.decoder.SimpleDecoderOutputBuffer;
 import androidx.media3.decoder.iamf.IamfDecoder;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -78,10 +79,8 @@ import listeners.ValueSink;
 
 import support.Converter;
 
-import codec.BufferOwner;
-
 // Shared callback object; each call is routed by kind to the body for its target.
-public final class SwitchingCallback implements BufferOwner, Callback, ValueSink, NodeVisitor, SplitStrategy, Mapper, Event, results.ResultCallback, adapters.EpisodeListener, Observer, InsetsListener {
+public final class SwitchingCallback implements DecoderOutputBuffer.Owner, Callback, ValueSink, NodeVisitor, SplitStrategy, Mapper, Event, results.ResultCallback, adapters.EpisodeListener, Observer, InsetsListener {
     /**
      * Chooses which target type and body each call uses; the target must match the type that body
      * casts to.
@@ -252,7 +251,7 @@ public final class SwitchingCallback implements BufferOwner, Callback, ValueSink
     }
 
     @Override
-    public void releaseOutputBuffer(codec.OutputBuffer outputBuffer) {
+    public void releaseOutputBuffer(DecoderOutputBuffer outputBuffer) {
         switch (this.kind) {
             case 0:
                 ((IamfDecoder) this.target).releaseOutputBuffer((SimpleDecoderOutputBuffer) outputBuffer);

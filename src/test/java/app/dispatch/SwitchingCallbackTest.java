@@ -142,14 +142,10 @@ public class SwitchingCallbackTest {
         assertTrue(callback.onCommitContent(holder, 0, null));
     }
 
-    static class Buffer extends SimpleDecoderOutputBuffer implements codec.OutputBuffer {
-        Buffer() { super(buffer -> { }); }
-    }
-
     @Test
     public void releaseOutputBuffer() {
         IamfDecoder iamf = new IamfDecoder();
-        Buffer buffer = new Buffer();
+        SimpleDecoderOutputBuffer buffer = new SimpleDecoderOutputBuffer(b -> { });
         cb(iamf, 0).releaseOutputBuffer(buffer);
         assertSame(buffer, iamf.freeBuffers.peek());
         textcodec.TextDecoder decoder = new textcodec.TextDecoder();
