@@ -45,6 +45,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ContentInfoCompat;
 import androidx.core.view.inputmethod.InputConnectionCompat;
@@ -80,7 +81,7 @@ import listeners.ValueSink;
 import support.Converter;
 
 // Shared callback object; each call is routed by kind to the body for its target.
-public final class SwitchingCallback implements DecoderOutputBuffer.Owner, Callback, ValueSink, NodeVisitor, SplitStrategy, Mapper, Event, results.ResultCallback, adapters.EpisodeListener, Observer, InsetsListener {
+public final class SwitchingCallback implements DecoderOutputBuffer.Owner, Callback, ValueSink, NodeVisitor, SplitStrategy, Mapper, Event, ActivityResultCallback, adapters.EpisodeListener, Observer, InsetsListener {
     /**
      * Chooses which target type and body each call uses; the target must match the type that body
      * casts to.
@@ -94,7 +95,7 @@ public final class SwitchingCallback implements DecoderOutputBuffer.Owner, Callb
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onActivityResult(Object result) {
         // Kind 23 targets the danmaku dialog; every other kind targets the subtitle dialog.
         ActivityResult activityResult = (ActivityResult) result;
         switch (this.kind) {
