@@ -51,6 +51,7 @@ import androidx.core.view.ContentInfoCompat;
 import androidx.core.view.inputmethod.InputConnectionCompat;
 import androidx.lifecycle.Observer;
 import androidx.media3.common.C;
+import androidx.media3.common.util.ListenerSet;
 import androidx.media3.decoder.DecoderOutputBuffer;
 import androidx.media3.decoder.SimpleDecoderOutputBuffer;
 import androidx.media3.decoder.iamf.IamfDecoder;
@@ -75,13 +76,12 @@ import media.PlaybackParams;
 import media.PlayerListener;
 import media.TrackInfo;
 
-import listeners.Event;
 import listeners.ValueSink;
 
 import support.Converter;
 
 // Shared callback object; each call is routed by kind to the body for its target.
-public final class SwitchingCallback implements DecoderOutputBuffer.Owner, Callback, ValueSink, NodeVisitor, SplitStrategy, Mapper, Event, ActivityResultCallback, adapters.EpisodeListener, Observer, InsetsListener {
+public final class SwitchingCallback implements DecoderOutputBuffer.Owner, Callback, ValueSink, NodeVisitor, SplitStrategy, Mapper, ListenerSet.Event, ActivityResultCallback, adapters.EpisodeListener, Observer, InsetsListener {
     /**
      * Chooses which target type and body each call uses; the target must match the type that body
      * casts to.
