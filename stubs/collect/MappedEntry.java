@@ -1,15 +1,15 @@
 // Stand-in for a map entry whose value is transformed on read.
 package collect;
 
-import base.Callback;
+import com.google.common.collect.Maps;
 
 import java.util.Map;
 
 public final class MappedEntry implements Map.Entry {
     private final Map.Entry entry;
-    private final Callback transformer;
+    private final Maps.EntryTransformer transformer;
 
-    public MappedEntry(Map.Entry entry, Callback transformer) {
+    public MappedEntry(Map.Entry entry, Maps.EntryTransformer transformer) {
         this.entry = entry;
         this.transformer = transformer;
     }
@@ -21,7 +21,7 @@ public final class MappedEntry implements Map.Entry {
 
     @Override
     public Object getValue() {
-        return transformer.combine(entry.getKey(), entry.getValue());
+        return transformer.transformEntry(entry.getKey(), entry.getValue());
     }
 
     @Override

@@ -1,12 +1,12 @@
 // Stand-in for a multimap whose values are transformed with their key.
 package collect;
 
-import base.Callback;
+import com.google.common.collect.Maps;
 
 public class ValueTable {
-    public final Callback transformer;
+    public final Maps.EntryTransformer transformer;
 
-    public ValueTable(Callback transformer) {
+    public ValueTable(Maps.EntryTransformer transformer) {
         this.transformer = transformer;
     }
 }

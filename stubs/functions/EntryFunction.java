@@ -16,6 +16,6 @@ public final class EntryFunction implements Function {
 
     @Override
     public Object apply(Object value) {
-        return table.transformer.combine(key, value);
+        return table.transformer.transformEntry(key, value);
     }
 }

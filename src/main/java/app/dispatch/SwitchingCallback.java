@@ -1,7 +1,5 @@
 package app.dispatch;
 
-import base.Callback;
-
 import playback.PlayerImpl;
 
 import nodes.Node;
@@ -64,6 +62,7 @@ import com.fongmi.android.tv.bean.Style;
 import com.fongmi.android.tv.bean.Sub;
 import com.fongmi.android.tv.ui.custom.ProgressLayout;
 import com.google.common.collect.Lists;
+import com.google.common.collect.Maps;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -81,7 +80,7 @@ import listeners.ValueSink;
 import support.Converter;
 
 // Shared callback object; each call is routed by kind to the body for its target.
-public final class SwitchingCallback implements DecoderOutputBuffer.Owner, Callback, ValueSink, NodeVisitor, SplitStrategy, Mapper, ListenerSet.Event, ActivityResultCallback, adapters.EpisodeListener, Observer, InsetsListener {
+public final class SwitchingCallback implements DecoderOutputBuffer.Owner, Maps.EntryTransformer, ValueSink, NodeVisitor, SplitStrategy, Mapper, ListenerSet.Event, ActivityResultCallback, adapters.EpisodeListener, Observer, InsetsListener {
     /**
      * Chooses which target type and body each call uses; the target must match the type that body
      * casts to.
@@ -269,7 +268,7 @@ public final class SwitchingCallback implements DecoderOutputBuffer.Owner, Callb
         }
     }
 
-    public Object combine(Object key, Object value) {
+    public Object transformEntry(Object key, Object value) {
         switch (this.kind) {
             // Kinds 14 and 16 drop the first argument and map only the second.
             case 14:

@@ -62,9 +62,9 @@ public class SwitchingCallbackTest {
         dispatch.Transform bang = value -> value + "!";
         Map.Entry entry = (Map.Entry) cb(cb(bang, 14), 0).apply(Map.entry("k", "v"));
         assertEquals("v!", entry.getValue());
-        assertEquals("v!", cb(bang, 16).combine("k", "v"));
+        assertEquals("v!", cb(bang, 16).transformEntry("k", "v"));
         ValueTable table = new ValueTable((key, value) -> key + "=" + value);
-        assertEquals(List.of("k=1", "k=2"), cb(table, 0).combine("k", List.of(1, 2)));
+        assertEquals(List.of("k=1", "k=2"), cb(table, 0).transformEntry("k", List.of(1, 2)));
     }
 
     @Test
