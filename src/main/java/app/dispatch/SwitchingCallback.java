@@ -5,7 +5,6 @@ import playback.PlayerImpl;
 import nodes.Node;
 
 import split.CharFilter;
-import split.Mapper;
 import split.SplitIterator;
 import split.SplitStrategy;
 import split.Tokenizer;
@@ -61,6 +60,7 @@ import com.fongmi.android.tv.bean.Result;
 import com.fongmi.android.tv.bean.Style;
 import com.fongmi.android.tv.bean.Sub;
 import com.fongmi.android.tv.ui.custom.ProgressLayout;
+import com.google.common.base.Function;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 
@@ -80,7 +80,7 @@ import listeners.ValueSink;
 import support.Converter;
 
 // Shared callback object; each call is routed by kind to the body for its target.
-public final class SwitchingCallback implements DecoderOutputBuffer.Owner, Maps.EntryTransformer, ValueSink, NodeVisitor, SplitStrategy, Mapper, ListenerSet.Event, ActivityResultCallback, adapters.EpisodeListener, Observer, InsetsListener {
+public final class SwitchingCallback implements DecoderOutputBuffer.Owner, Maps.EntryTransformer, ValueSink, NodeVisitor, SplitStrategy, Function, ListenerSet.Event, ActivityResultCallback, adapters.EpisodeListener, Observer, InsetsListener {
     /**
      * Chooses which target type and body each call uses; the target must match the type that body
      * casts to.
@@ -272,9 +272,9 @@ public final class SwitchingCallback implements DecoderOutputBuffer.Owner, Maps.
         switch (this.kind) {
             // Kinds 14 and 16 drop the first argument and map only the second.
             case 14:
-                return ((dispatch.Transform) this.target).apply(value);
+                return ((Function) this.target).apply(value);
             case 16:
-                return ((dispatch.Transform) this.target).apply(value);
+                return ((Function) this.target).apply(value);
             default:
                 Collection collection = (Collection) value;
                 ValueTable table = (ValueTable) this.target;

@@ -59,7 +59,7 @@ public class SwitchingCallbackTest {
 
     @Test
     public void applyAndCombine() {
-        dispatch.Transform bang = value -> value + "!";
+        com.google.common.base.Function bang = value -> value + "!";
         Map.Entry entry = (Map.Entry) cb(cb(bang, 14), 0).apply(Map.entry("k", "v"));
         assertEquals("v!", entry.getValue());
         assertEquals("v!", cb(bang, 16).transformEntry("k", "v"));
