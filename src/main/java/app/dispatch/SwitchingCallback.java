@@ -48,6 +48,7 @@ import androidx.core.view.ContentInfoCompat;
 import androidx.core.view.inputmethod.InputConnectionCompat;
 import androidx.lifecycle.Observer;
 import androidx.media3.common.C;
+import androidx.media3.common.util.Consumer;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.decoder.DecoderOutputBuffer;
 import androidx.media3.decoder.SimpleDecoderOutputBuffer;
@@ -75,12 +76,11 @@ import media.PlaybackParams;
 import media.PlayerListener;
 import media.TrackInfo;
 
-import listeners.ValueSink;
 
 import support.Converter;
 
 // Shared callback object; each call is routed by kind to the body for its target.
-public final class SwitchingCallback implements DecoderOutputBuffer.Owner, Maps.EntryTransformer, ValueSink, NodeVisitor, SplitStrategy, Function, ListenerSet.Event, ActivityResultCallback, adapters.EpisodeListener, Observer, InsetsListener {
+public final class SwitchingCallback implements DecoderOutputBuffer.Owner, Maps.EntryTransformer, Consumer, NodeVisitor, SplitStrategy, Function, ListenerSet.Event, ActivityResultCallback, adapters.EpisodeListener, Observer, InsetsListener {
     /**
      * Chooses which target type and body each call uses; the target must match the type that body
      * casts to.
