@@ -76,7 +76,6 @@ import media.PlaybackParams;
 import media.PlayerListener;
 import media.TrackInfo;
 
-
 import support.Converter;
 
 // Shared callback object; each call is routed by kind to the body for its target.
