@@ -243,7 +243,7 @@ public final class SwitchingCallback implements DecoderOutputBuffer.Owner, Maps.
         builder.setLinkUri(inputContent.getLinkUri());
         builder.setExtras(bundle);
         // True means the view took the whole payload and nothing is left over.
-        if (ViewHelper.receiveContent((androidx.appcompat.widget.z_2) this.target, builder.build()) == null) {
+        if (ViewHelper.receiveContent((androidx.appcompat.widget.ContentEditText) this.target, builder.build()) == null) {
             return true;
         }
         return false;

@@ -6,7 +6,7 @@ import android.content.ClipDescription;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.ContentInfo;
-import androidx.appcompat.widget.z_2;
+import androidx.appcompat.widget.ContentEditText;
 import androidx.core.graphics.Insets;
 import androidx.media3.decoder.SimpleDecoderOutputBuffer;
 import androidx.media3.decoder.iamf.IamfDecoder;
@@ -122,7 +122,7 @@ public class SwitchingCallbackTest {
 
     @Test
     public void commitContent() {
-        z_2 view = new z_2(RuntimeEnvironment.getApplication());
+        ContentEditText view = new ContentEditText(RuntimeEnvironment.getApplication());
         List<ContentInfo> got = new ArrayList<>();
         view.setOnReceiveContentListener(new String[]{"image/*"}, (v, payload) -> got.add(payload) ? null : payload);
         ime.ContentHolder holder = new ime.ContentHolder();

@@ -4,8 +4,8 @@ package androidx.appcompat.widget;
 import android.content.Context;
 import android.widget.EditText;
 
-public class z_2 extends EditText {
-    public z_2(Context context) {
+public class ContentEditText extends EditText {
+    public ContentEditText(Context context) {
         super(context);
     }
 }
