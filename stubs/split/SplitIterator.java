@@ -1,6 +1,7 @@
 // Stand-in for a text splitter's lazy iterator over the parts; hands on to Guava's Splitter.
 package split;
 
+import com.google.common.base.CharMatcher;
 import com.google.common.base.Splitter;
 
 import java.util.Iterator;
@@ -8,8 +9,8 @@ import java.util.Iterator;
 public final class SplitIterator implements Iterator {
     private final Iterator<String> parts;
 
-    public SplitIterator(Tokenizer tokenizer, CharSequence text, CharFilter filter, int kind) {
-        Splitter splitter = Splitter.on(filter.matcher).trimResults(tokenizer.trimmer);
+    public SplitIterator(Tokenizer tokenizer, CharSequence text, CharMatcher separator, int kind) {
+        Splitter splitter = Splitter.on(separator).trimResults(tokenizer.trimmer);
         if (tokenizer.omitEmptyStrings) {
             splitter = splitter.omitEmptyStrings();
         }

@@ -4,7 +4,6 @@ import playback.PlayerImpl;
 
 import nodes.Node;
 
-import split.CharFilter;
 import split.SplitIterator;
 import split.SplitStrategy;
 import split.Tokenizer;
@@ -61,6 +60,7 @@ import com.fongmi.android.tv.bean.Result;
 import com.fongmi.android.tv.bean.Style;
 import com.fongmi.android.tv.bean.Sub;
 import com.fongmi.android.tv.ui.custom.ProgressLayout;
+import com.google.common.base.CharMatcher;
 import com.google.common.base.Function;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
@@ -178,7 +178,7 @@ public final class SwitchingCallback implements DecoderOutputBuffer.Owner, Maps.
 
     @Override
     public Iterator iterator(Tokenizer tokenizer, CharSequence charSequence) {
-        return new SplitIterator(tokenizer, charSequence, (CharFilter) this.target, 0);
+        return new SplitIterator(tokenizer, charSequence, (CharMatcher) this.target, 0);
     }
 
     @Override

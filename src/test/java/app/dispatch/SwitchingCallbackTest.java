@@ -73,7 +73,7 @@ public class SwitchingCallbackTest {
         tokenizer.trimmer = CharMatcher.whitespace();
         tokenizer.omitEmptyStrings = true;
         StringBuilder text = new StringBuilder("a, ,b");
-        Iterator parts = cb(new split.CharFilter(CharMatcher.anyOf(",;")), 0).iterator(tokenizer, text);
+        Iterator parts = cb(CharMatcher.anyOf(",;"), 0).iterator(tokenizer, text);
         text.append("; c");
         assertEquals(List.of("a", "b", "c"), ImmutableList.copyOf(parts));
     }
