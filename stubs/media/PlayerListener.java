@@ -1,9 +1,9 @@
 // Stand-in for a player's event listener.
 package media;
 
-import collect.Snapshot;
+import androidx.media3.common.text.CueGroup;
 
-import text.CueGroup;
+import collect.Snapshot;
 
 public interface PlayerListener {
     void onMetadataChanged(Metadata metadata);

@@ -47,6 +47,7 @@ import androidx.core.view.ContentInfoCompat;
 import androidx.core.view.inputmethod.InputConnectionCompat;
 import androidx.lifecycle.Observer;
 import androidx.media3.common.C;
+import androidx.media3.common.text.CueGroup;
 import androidx.media3.common.util.Consumer;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.decoder.DecoderOutputBuffer;
@@ -349,7 +350,7 @@ public final class SwitchingCallback implements DecoderOutputBuffer.Owner, Maps.
                 listener.onParamsChanged((PlaybackParams) this.target);
                 break;
             case 5:
-                listener.onCues((text.CueGroup) this.target);
+                listener.onCues((CueGroup) this.target);
                 break;
             case 6:
                 // The metadata is read from the player state at dispatch time, not when the
