@@ -1,6 +1,9 @@
 // Stand-in for a player's event listener.
 package media;
 
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
 import androidx.media3.common.text.CueGroup;
 
 import collect.Snapshot;
@@ -10,13 +13,13 @@ public interface PlayerListener {
 
     void onRefresh();
 
-    void onParamsChanged(PlaybackParams params);
+    void onParamsChanged(PlaybackParameters params);
 
     void onCues(CueGroup cues);
 
-    void onTracksChanged(TrackInfo tracks);
+    void onTracksChanged(Tracks tracks);
 
     void onSnapshotChanged(Snapshot snapshot);
 
-    void onDimensionsChanged(Dimensions dimensions);
+    void onDimensionsChanged(VideoSize size);
 }

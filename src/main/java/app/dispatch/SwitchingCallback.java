@@ -47,6 +47,9 @@ import androidx.core.view.ContentInfoCompat;
 import androidx.core.view.inputmethod.InputConnectionCompat;
 import androidx.lifecycle.Observer;
 import androidx.media3.common.C;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
 import androidx.media3.common.text.CueGroup;
 import androidx.media3.common.util.Consumer;
 import androidx.media3.common.util.ListenerSet;
@@ -72,10 +75,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import media.Dimensions;
-import media.PlaybackParams;
 import media.PlayerListener;
-import media.TrackInfo;
 
 import support.Converter;
 
@@ -347,7 +347,7 @@ public final class SwitchingCallback implements DecoderOutputBuffer.Owner, Maps.
                 listener.onRefresh();
                 break;
             case 4:
-                listener.onParamsChanged((PlaybackParams) this.target);
+                listener.onParamsChanged((PlaybackParameters) this.target);
                 break;
             case 5:
                 listener.onCues((CueGroup) this.target);
@@ -358,14 +358,14 @@ public final class SwitchingCallback implements DecoderOutputBuffer.Owner, Maps.
                 listener.onMetadataChanged(((PlayerImpl) this.target).state.metadata);
                 break;
             case 7:
-                listener.onTracksChanged((TrackInfo) this.target);
+                listener.onTracksChanged((Tracks) this.target);
                 break;
             case 8:
                 listener.onSnapshotChanged((Snapshot) this.target);
                 break;
             // Any kind not listed, including 9, is taken as a dimensions change.
             default:
-                listener.onDimensionsChanged((Dimensions) this.target);
+                listener.onDimensionsChanged((VideoSize) this.target);
                 break;
         }
     }

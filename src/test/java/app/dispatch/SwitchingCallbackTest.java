@@ -8,6 +8,9 @@ import android.os.Bundle;
 import android.view.ContentInfo;
 import androidx.appcompat.widget.ContentEditText;
 import androidx.core.graphics.Insets;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
 import androidx.media3.common.text.CueGroup;
 import androidx.media3.decoder.SimpleDecoderOutputBuffer;
 import androidx.media3.decoder.iamf.IamfDecoder;
@@ -163,8 +166,8 @@ public class SwitchingCallbackTest {
         PlayerListener listener = (PlayerListener) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{PlayerListener.class},
                 (proxy, method, args) -> calls.add(args == null ? method.getName() : args[0]) ? null : null);
         playback.PlayerImpl player = new playback.PlayerImpl();
-        List<Object> targets = new ArrayList<>(List.of(new Metadata(), "onRefresh", new PlaybackParams(), CueGroup.EMPTY_TIME_ZERO, player,
-                new TrackInfo(), new Snapshot(), new Dimensions()));
+        List<Object> targets = new ArrayList<>(List.of(new Metadata(), "onRefresh", PlaybackParameters.DEFAULT, CueGroup.EMPTY_TIME_ZERO, player,
+                Tracks.EMPTY, new Snapshot(), VideoSize.UNKNOWN));
         List<SwitchingCallback> events = new ArrayList<>();
         for (int kind = 2; kind <= 9; kind++) events.add(cb(targets.get(kind - 2), kind));
         targets.set(4, player.state.metadata = new Metadata());

@@ -1,5 +1,0 @@
-// Stand-in for a video's size.
-package media;
-
-public final class Dimensions {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the player's tracks.
-package media;
-
-public final class TrackInfo {
-}
