@@ -158,12 +158,12 @@ public final class SwitchingCallback implements DecoderOutputBuffer.Owner, Maps.
     }
 
     @Override
-    public Object apply(Object obj) {
-        Map.Entry entry = (Map.Entry) obj;
-        SwitchingCallback switchingCallback = (SwitchingCallback) this.target;
-        switchingCallback.getClass();
+    public Object apply(Object value) {
+        Map.Entry entry = (Map.Entry) value;
+        SwitchingCallback transformer = (SwitchingCallback) this.target;
+        transformer.getClass();
         entry.getClass();
-        return new MappedEntry(entry, switchingCallback);
+        return new MappedEntry(entry, transformer);
     }
 
     @Override
@@ -178,8 +178,8 @@ public final class SwitchingCallback implements DecoderOutputBuffer.Owner, Maps.
     }
 
     @Override
-    public Iterator iterator(Tokenizer tokenizer, CharSequence charSequence) {
-        return new SplitIterator(tokenizer, charSequence, (CharMatcher) this.target, 0);
+    public Iterator iterator(Tokenizer tokenizer, CharSequence text) {
+        return new SplitIterator(tokenizer, text, (CharMatcher) this.target, 0);
     }
 
     @Override
