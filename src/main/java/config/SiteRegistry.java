@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import r7.g_2;
-
 // The configured sites, read from the config at the address in the "config" setting:
 // {"sites": [{"key": k, "api": address, "style": type}]}.
 public final class SiteRegistry {
@@ -21,7 +19,7 @@ public final class SiteRegistry {
     public List<Site> sites = new ArrayList<>();
 
     public void load() throws IOException, JSONException {
-        JSONArray array = new JSONObject(Site.fetch(g_2.prefs.getString("config", ""))).getJSONArray("sites");
+        JSONArray array = new JSONObject(Site.fetch(Prefs.prefs.getString("config", ""))).getJSONArray("sites");
         List<Site> sites = new ArrayList<>();
         for (int i = 0; i < array.length(); i++) {
             JSONObject site = array.getJSONObject(i);

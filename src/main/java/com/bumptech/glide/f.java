@@ -134,11 +134,11 @@ public abstract class f {
     }
 
     public static boolean W() {
-        return r7.g_2.h("home_history", true);
+        return config.Prefs.getBoolean("home_history", true);
     }
 
     public static boolean X() {
-        return r7.g_2.h("home_site_lock", false);
+        return config.Prefs.getBoolean("home_site_lock", false);
     }
 
     public static int N(int i) {
@@ -176,11 +176,11 @@ public abstract class f {
     }
 
     public static boolean a0() {
-        return r7.g_2.h("exo_tunnel", false);
+        return config.Prefs.getBoolean("exo_tunnel", false);
     }
 
     public static int o() {
-        return Math.min(Math.max(r7.g_2.n("exo_buffer", 0), 1), 15);
+        return Math.min(Math.max(config.Prefs.getInt("exo_buffer", 0), 1), 15);
     }
 
     public static Uri s0(String str) {
@@ -192,20 +192,20 @@ public abstract class f {
     }
 
     public static int F() {
-        return r7.g_2.n("render", 0);
+        return config.Prefs.getInt("render", 0);
     }
 
     public static int t(int i) {
-        return r7.g_2.n("decode_" + i, 1);
+        return config.Prefs.getInt("decode_" + i, 1);
     }
 
     public static boolean S() {
-        return r7.g_2.h("danmu_load", true);
+        return config.Prefs.getBoolean("danmu_load", true);
     }
 
     public static boolean P() {
-        if (r7.g_2.n("background", 2) != 1) {
-            return r7.g_2.n("background", 2) == 2;
+        if (config.Prefs.getInt("background", 2) != 1) {
+            return config.Prefs.getInt("background", 2) == 2;
         }
         return true;
     }
@@ -243,11 +243,11 @@ public abstract class f {
     }
 
     public static int p() {
-        return Math.min(Math.max(r7.g_2.n("danmu_alpha", 90), 10), 100);
+        return Math.min(Math.max(config.Prefs.getInt("danmu_alpha", 90), 10), 100);
     }
 
     public static boolean R() {
-        return r7.g_2.h("caption", false);
+        return config.Prefs.getBoolean("caption", false);
     }
 
     public static boolean Y(String str, String name) {
@@ -275,11 +275,11 @@ public abstract class f {
     }
 
     public static boolean O() {
-        return r7.g_2.n("background", 2) == 0;
+        return config.Prefs.getInt("background", 2) == 0;
     }
 
     public static boolean T() {
-        return r7.g_2.h("debug", false);
+        return config.Prefs.getBoolean("debug", false);
     }
 
     public static String n(String str) {
@@ -361,7 +361,7 @@ public abstract class f {
     }
 
     public static int w() {
-        return r7.g_2.n("flag", 0);
+        return config.Prefs.getInt("flag", 0);
     }
 
     public static boolean Z(byte b) {
@@ -373,19 +373,19 @@ public abstract class f {
     }
 
     public static int q() {
-        return Math.min(Math.max(r7.g_2.n("danmu_control", 1), 0), 1);
+        return Math.min(Math.max(config.Prefs.getInt("danmu_control", 1), 0), 1);
     }
 
     public static int r() {
-        return Math.min(Math.max(r7.g_2.n("danmu_line", 4), 1), 15);
+        return Math.min(Math.max(config.Prefs.getInt("danmu_line", 4), 1), 15);
     }
 
     public static float s() {
-        return Math.min(Math.max(r7.g_2.l("danmu_size", 1.0f), 0.6f), 2.0f);
+        return Math.min(Math.max(config.Prefs.getFloat("danmu_size", 1.0f), 0.6f), 2.0f);
     }
 
     public static int D() {
-        int player = r7.g_2.n("player", 2);
+        int player = config.Prefs.getInt("player", 2);
         if (player < 0 || player > 2) {
             return 2;
         }
@@ -393,7 +393,7 @@ public abstract class f {
     }
 
     public static boolean c0() {
-        return r7.g_2.h("zhuyin", false);
+        return config.Prefs.getBoolean("zhuyin", false);
     }
 
     public static boolean b0(int i) {
@@ -401,7 +401,7 @@ public abstract class f {
     }
 
     public static int A() {
-        return r7.g_2.n("language", !Locale.getDefault().getLanguage().equals("zh") ? 0 : Locale.getDefault().getCountry().equals("CN") ? 1 : 2);
+        return config.Prefs.getInt("language", !Locale.getDefault().getLanguage().equals("zh") ? 0 : Locale.getDefault().getCountry().equals("CN") ? 1 : 2);
     }
 
     public static boolean Q(int i) {
@@ -416,23 +416,23 @@ public abstract class f {
     }
 
     public static float E() {
-        return Math.min(Math.max(r7.g_2.l("press_speed", 3.0f), 2.0f), 5.0f);
+        return Math.min(Math.max(config.Prefs.getFloat("press_speed", 3.0f), 2.0f), 5.0f);
     }
 
     public static int G() {
-        return r7.g_2.n("search_ui", 1);
+        return config.Prefs.getInt("search_ui", 1);
     }
 
     public static int x() {
-        return r7.g_2.n("fullscreen_menu_key", 0);
+        return config.Prefs.getInt("fullscreen_menu_key", 0);
     }
 
     public static int y() {
-        return r7.g_2.n("home_menu_key", 0);
+        return config.Prefs.getInt("home_menu_key", 0);
     }
 
     public static int z() {
-        return r7.g_2.n("home_ui", 1);
+        return config.Prefs.getInt("home_ui", 1);
     }
 
     public static String p0(Uri uri) {
