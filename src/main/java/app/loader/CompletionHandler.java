@@ -1,6 +1,6 @@
 package app.loader;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -8,10 +8,10 @@ public final class CompletionHandler {
     private final LoadViewModel model;
     private final AtomicInteger counter;
     private final int requestId;
-    private final A_2 liveData;
+    private final MutableLiveData liveData;
     private final int generation;
 
-    public CompletionHandler(LoadViewModel model, AtomicInteger counter, int requestId, A_2 liveData) {
+    public CompletionHandler(LoadViewModel model, AtomicInteger counter, int requestId, MutableLiveData liveData) {
         this.model = model;
         this.counter = counter;
         this.requestId = requestId;

@@ -7,7 +7,7 @@ import futures.ListenableFuture;
 import futures.ListeningExecutor;
 import futures.TimeoutFuture;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import config.Timeouts;
@@ -26,10 +26,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class LoadViewModel extends ViewModel {
 
 	public final boolean isReady;
-	public final A_2 stateData;
-	public final A_2 errorData;
-	public final A_2 resultData;
-	public final A_2 progressData;
+	public final MutableLiveData stateData;
+	public final MutableLiveData errorData;
+	public final MutableLiveData resultData;
+	public final MutableLiveData progressData;
 
 	// Bumped each time the view model is cleared.
 	public final AtomicInteger generation = new AtomicInteger(0);
@@ -49,14 +49,14 @@ public class LoadViewModel extends ViewModel {
 	 */
 	public LoadViewModel() {
 		isReady = com.bumptech.glide.f.T();
-		stateData = new A_2();
-		errorData = new A_2();
-		resultData = new A_2();
-		progressData = new A_2();
+		stateData = new MutableLiveData();
+		errorData = new MutableLiveData();
+		resultData = new MutableLiveData();
+		progressData = new MutableLiveData();
 		// three more live data instances are created but not kept
-		new A_2();
-		new A_2();
-		new A_2();
+		new MutableLiveData();
+		new MutableLiveData();
+		new MutableLiveData();
 		for (RequestType t : RequestType.values()) counters.put(t, new AtomicInteger(0));
 	}
 
@@ -74,7 +74,7 @@ public class LoadViewModel extends ViewModel {
 		futures.values().forEach(f -> f.cancel(true));
 	}
 
-	public final void submitTask(RequestType type, A_2 liveData, Callable task) {
+	public final void submitTask(RequestType type, MutableLiveData liveData, Callable task) {
 		// The local named generation is the per-type request counter, not the view model's
 		// generation field.
 		AtomicInteger generation = counters.get(type);

@@ -1,6 +1,6 @@
 package app.loader;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.fongmi.android.tv.bean.Result;
 
@@ -10,9 +10,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class RetryAction {
     private final AtomicInteger counter;
     private final int requestId;
-    private final A_2 liveData;
+    private final MutableLiveData liveData;
 
-    public RetryAction(AtomicInteger counter, int requestId, A_2 liveData, int kind) {
+    public RetryAction(AtomicInteger counter, int requestId, MutableLiveData liveData, int kind) {
         this.counter = counter;
         this.requestId = requestId;
         this.liveData = liveData;
