@@ -1,6 +1,6 @@
 package app.util;
 
-import errors.WrappedIoException;
+import org.jsoup.SerializationException;
 
 import java.io.IOException;
 import java.util.Locale;
@@ -36,7 +36,7 @@ public final class HtmlBuilder {
 				break;
 			} catch (IOException e) {
 				// Rethrows unchecked so the fluent append methods need no throws clause.
-				throw new WrappedIoException(e);
+				throw new SerializationException(e);
 			}
 			default:
 				builder.append(c);
@@ -51,7 +51,7 @@ public final class HtmlBuilder {
 				try {
 					((Appendable) builder).append(astr);
 				} catch (IOException e) {
-					throw new WrappedIoException(e);
+					throw new SerializationException(e);
 				}
 				break;
 			}

@@ -1,6 +1,6 @@
 package app.util;
 
-import common.Strings;
+import com.google.common.base.Preconditions;
 
 import java.util.function.BiFunction;
 import java.util.function.BinaryOperator;
@@ -25,7 +25,7 @@ public final class MergeFunction implements BinaryOperator
 				TextChunk source = (TextChunk) reduced;
 				String encoded = BuilderUtils.releaseBuilder(source.buffer);
 				source.buffer = null;
-				Strings.checkNotNull(accumulation.buffer);
+				Preconditions.checkNotNull(accumulation.buffer);
 				if (!accumulation.first && !source.first)
 					accumulation.buffer.append(accumulation.separator);
 				accumulation.buffer.append(encoded);

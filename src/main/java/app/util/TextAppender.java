@@ -1,6 +1,6 @@
 package app.util;
 
-import common.Strings;
+import com.google.common.base.Preconditions;
 
 import java.util.function.BiConsumer;
 
@@ -11,7 +11,7 @@ public final class TextAppender implements BiConsumer
 		TextChunk chain = (TextChunk) accum;
 		CharSequence chunk = (CharSequence) value;
 		// Fails if the chunk's buffer was already released by a merge or finish step.
-		Strings.checkNotNull(chain.buffer);
+		Preconditions.checkNotNull(chain.buffer);
 		if (!chain.first)
 			chain.buffer.append(chain.separator);
 		chain.buffer.append(chunk);
