@@ -23,17 +23,17 @@ public final class CounterHolder implements ViewBinding {
      */
     public final int variant;
     public final Object rootView;
-    public final Object inflater;
+    public final Object second;
     /**
      * The only non-final slot; variant 7 leaves it null.
      */
-    public Object inflater3;
+    public Object third;
 
-    public CounterHolder(int variant, Object rootView, Object inflater3, Object inflater) {
+    public CounterHolder(int variant, Object rootView, Object third, Object second) {
         this.variant = variant;
         this.rootView = rootView;
-        this.inflater3 = inflater3;
-        this.inflater = inflater;
+        this.third = third;
+        this.second = second;
     }
 
     @Override
@@ -59,16 +59,16 @@ public final class CounterHolder implements ViewBinding {
     public CounterHolder(ViewGroup viewGroup, View view, View view2, int variant) {
         this.variant = variant;
         this.rootView = viewGroup;
-        this.inflater = view;
-        this.inflater3 = view2;
+        this.second = view;
+        this.third = view2;
     }
 
     public CounterHolder() {
         this.variant = 6;
         // Three independent counters, each starting at zero.
         this.rootView = new AtomicLong();
-        this.inflater = new AtomicLong();
-        this.inflater3 = new AtomicLong();
+        this.second = new AtomicLong();
+        this.third = new AtomicLong();
     }
 
     /**
@@ -78,6 +78,6 @@ public final class CounterHolder implements ViewBinding {
     public CounterHolder(Matcher matcher, String input) {
         this.variant = 7;
         this.rootView = matcher;
-        this.inflater = new MatchGroups(this);
+        this.second = new MatchGroups(this);
     }
 }

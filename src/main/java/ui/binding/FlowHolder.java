@@ -28,23 +28,23 @@ public final class FlowHolder implements ViewBinding {
      */
     public final int variant;
     public final Object rootView;
-    public final Object inflater;
-    public final Object inflater3;
+    public final Object second;
+    public final Object third;
 
-    public FlowHolder(ViewGroup rootView, View inflater, View inflater3, int variant) {
+    public FlowHolder(ViewGroup rootView, View second, View third, int variant) {
         this.variant = variant;
         this.rootView = rootView;
-        this.inflater = inflater;
-        this.inflater3 = inflater3;
+        this.second = second;
+        this.third = third;
     }
 
     /**
-     * Variant 7 only: inflater must be the Measurement from the container constructor.
+     * Variant 7 only: the second slot must be the Measurement from the container constructor.
      */
     public boolean measure(int strategy, WidgetMeasurer measurer, Widget widget) {
         int[] behaviors = widget.dimensionBehaviors;
         int horizontal = behaviors[0];
-        Measurement measurement = (Measurement) inflater;
+        Measurement measurement = (Measurement) second;
         measurement.horizontalBehavior = horizontal;
         measurement.verticalBehavior = behaviors[1];
         measurement.horizontalDimension = widget.getWidth();
@@ -96,7 +96,7 @@ public final class FlowHolder implements ViewBinding {
             container.minHeight = minHeight;
         }
         // Lays out the container given at construction, which may differ from the argument.
-        WidgetContainer target = (WidgetContainer) this.inflater3;
+        WidgetContainer target = (WidgetContainer) this.third;
         target.pass = pass;
         target.layout();
     }
@@ -143,26 +143,26 @@ public final class FlowHolder implements ViewBinding {
 
     /**
      * Builds one path animation and one opacity animation per mask, at matching indexes in
-     * rootView and inflater.
+     * rootView and the second slot.
      */
     public FlowHolder(List masks) {
         this.variant = 8;
-        this.inflater3 = masks;
+        this.third = masks;
         this.rootView = new ArrayList<>(masks.size());
-        inflater = new ArrayList<>(masks.size());
+        second = new ArrayList<>(masks.size());
         for (int index = 0; index < masks.size(); index++) {
             ArrayList animations = (ArrayList) this.rootView;
             ShapeValue path = ((MaskSpec) masks.get(index)).path;
             animations.add(new ShapeAnimation((List) path.keyframes));
             IntegerValue opacity = ((MaskSpec) masks.get(index)).opacity;
-            ((ArrayList) inflater).add(opacity.toAnimation());
+            ((ArrayList) second).add(opacity.toAnimation());
         }
     }
 
     public FlowHolder(WidgetContainer container) {
         variant = 7;
         rootView = new ArrayList<>();
-        inflater = new Measurement();
-        this.inflater3 = container;
+        second = new Measurement();
+        this.third = container;
     }
 }

@@ -125,14 +125,14 @@ public class BindingsTest {
         FlowHolder holder = new FlowHolder(masks);
         for (int i = 0; i < 2; i++) {
             assertEquals(List.of("path" + i), ((ShapeAnimation) ((List<?>) holder.rootView).get(i)).keyframes);
-            assertEquals(List.of("opacity" + i), ((IntegerValue.Animation) ((List<?>) holder.inflater).get(i)).keyframes);
+            assertEquals(List.of("opacity" + i), ((IntegerValue.Animation) ((List<?>) holder.second).get(i)).keyframes);
         }
 
         CounterHolder counters = new CounterHolder();
         ((AtomicLong) counters.rootView).incrementAndGet();
-        assertEquals("[1, 0, 0]", List.of(counters.rootView, counters.inflater, counters.inflater3).toString());
+        assertEquals("[1, 0, 0]", List.of(counters.rootView, counters.second, counters.third).toString());
         Matcher matcher = Pattern.compile("(\\d+)-(\\d+)").matcher("at 12-34");
         assertTrue(matcher.find());
-        assertEquals(List.of("12-34", "12", "34"), new CounterHolder(matcher, "at 12-34").inflater);
+        assertEquals(List.of("12-34", "12", "34"), new CounterHolder(matcher, "at 12-34").second);
     }
 }
