@@ -13,16 +13,16 @@ import java.util.function.Predicate;
 // The constructor index selects which check test() performs.
 public final class FilterPredicate implements Predicate<Object> {
 
-    private final int fenced;
+    private final int kind;
 
-    public FilterPredicate(int fenced) {
+    public FilterPredicate(int kind) {
         super();
-        this.fenced = fenced;
+        this.kind = kind;
     }
 
     @Override
     public boolean test(final Object u) {
-        switch (fenced) {
+        switch (kind) {
             default: {
                 // Any index not listed below falls here and treats the input as a Danmaku, keeping
                 // it only when it is not empty.

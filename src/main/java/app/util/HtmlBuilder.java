@@ -45,18 +45,18 @@ public final class HtmlBuilder {
 		return this;
 	}
 
-	public HtmlBuilder appendText(String astr) {
+	public HtmlBuilder appendText(String text) {
 		switch (mode) {
 			case 0: {
 				try {
-					((Appendable) builder).append(astr);
+					((Appendable) builder).append(text);
 				} catch (IOException e) {
 					throw new SerializationException(e);
 				}
 				break;
 			}
 			default:
-				builder.append(astr);
+				builder.append(text);
 				break;
 		}
 		return this;
@@ -79,13 +79,13 @@ public final class HtmlBuilder {
 			"input", "keygen", "object", "select", "textarea"
 	};
 
-	public static String normalizeTrimmed(String astr) {
-		return normalize(astr).trim();
+	public static String normalizeTrimmed(String text) {
+		return normalize(text).trim();
 	}
 
-	public static String normalize(String astr) {
+	public static String normalize(String text) {
 		// Null becomes "", and lowercasing uses Locale.ROOT so results do not change with the
 		// device locale.
-		return astr != null ? astr.toLowerCase(Locale.ROOT) : "";
+		return text != null ? text.toLowerCase(Locale.ROOT) : "";
 	}
 }

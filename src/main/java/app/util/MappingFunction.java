@@ -38,8 +38,8 @@ public final class MappingFunction implements Function
 {
   public final int kind;
 
-  public MappingFunction(int i) {
-    kind = i;
+  public MappingFunction(int kind) {
+    this.kind = kind;
   }
 
   private static VideoStream videoStreamOf(final StreamEntry streamEntry) {
@@ -74,22 +74,22 @@ public final class MappingFunction implements Function
     return s;
   }
 
-  private static AudioStream audioStreamOf(final StreamEntry n) {
-    final AudioStreamBuilder s = new AudioStreamBuilder();
-    s.id = n.recording.getString("tech", " ");
-    s.content = n.recording.getString("url", null);
-    s.isUrl = true;
+  private static AudioStream audioStreamOf(final StreamEntry entry) {
+    final AudioStreamBuilder builder = new AudioStreamBuilder();
+    builder.id = entry.recording.getString("tech", " ");
+    builder.content = entry.recording.getString("url", null);
+    builder.isUrl = true;
     // -1 marks the bitrate as not known.
-    s.averageBitrate = -1;
+    builder.averageBitrate = -1;
 
-    String codec = n.format;
+    String codec = entry.format;
     if ("hls".equals(codec)) {
-      s.deliveryMethod = 3;
-      return s.build();
+      builder.deliveryMethod = 3;
+      return builder.build();
     }
 
-    s.mediaFormat = VideoCodec.fromName(codec);
-    return s.build();
+    builder.mediaFormat = VideoCodec.fromName(codec);
+    return builder.build();
   }
 
   @Override
@@ -147,7 +147,7 @@ public final class MappingFunction implements Function
       case 17:
         return new ElementWrapper((Element) value);
       case 18:
-        return (JsonObject) JsonObject.class.cast(value);
+        return JsonObject.class.cast(value);
       case 19:
         return ((JsonObject) value).getObject("urls");
       case 20:
@@ -170,15 +170,15 @@ public final class MappingFunction implements Function
         // A missing id gives the string "-1", never null.
         String id = String.valueOf(json.getInt("id", -1));
         // A missing playlistUrl gives "", so the content check below does not fire.
-        String hcurl = json.getString("playlistUrl", "");
+        String playlistUrl = json.getString("playlistUrl", "");
         VideoCodec format = VideoCodec.MPEG_4;
         if (id == null) {
           throw new IllegalStateException("The identifier of the video stream has been not set or is null. If you are not able to get an identifier, use the static constant ID_UNKNOWN of the Stream class.");
         }
-        if (hcurl == null) {
+        if (playlistUrl == null) {
           throw new IllegalStateException("The content of the video stream has been not set or is null. Please specify a non-null one with setContent.");
         }
-        return new VideoStream(hcurl, true, format, 3, "", false, null);
+        return new VideoStream(playlistUrl, true, format, 3, "", false, null);
       }
       case 27:
         return ((Filter) value).copy();
@@ -190,13 +190,13 @@ public final class MappingFunction implements Function
   }
 
   @Override
-  public final Function andThen(Function getProperties) {
-    return Function.super.andThen(getProperties);
+  public final Function andThen(Function after) {
+    return Function.super.andThen(after);
   }
 
   @Override
-  public final Function compose(Function bindMethodName) {
-    return Function.super.compose(bindMethodName);
+  public final Function compose(Function before) {
+    return Function.super.compose(before);
   }
 
 }

@@ -23,8 +23,8 @@ public final class SupplierFactory implements Supplier
 	 */
 	public final int kind;
 
-	public SupplierFactory(int i) {
-		kind = i;
+	public SupplierFactory(int kind) {
+		this.kind = kind;
 	}
 
 	@Override

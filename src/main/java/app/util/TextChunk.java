@@ -6,11 +6,11 @@ public final class TextChunk
 	public StringBuilder buffer;
 	public boolean first;
 
-	public TextChunk(String str) {
+	public TextChunk(String separator) {
 		// Buffer comes from a shared pool and is given back when the chunk is finished or merged.
 		this.buffer = BuilderUtils.borrowBuilder();
 		this.first = true;
-		this.separator = str;
+		this.separator = separator;
 	}
 
 }
