@@ -21,18 +21,18 @@ public abstract class ThemeOverlays {
 	 */
 	public static Context applyThemeOverlay(int defStyleAttr, int defStyleRes, Context context, AttributeSet attrs, int[] overlayAttrs) {
 		TypedArray ta = context.obtainStyledAttributes(attrs, styleAttrIds, defStyleAttr, defStyleRes);
-		int[] valuesss = new int[]{ta.getResourceId(0, 0)};
+		int[] overlayThemeIds = new int[]{ta.getResourceId(0, 0)};
 		ta.recycle();
 
 		// Prevents stacking a second wrapper with the same theme when views are inflated
 		// repeatedly.
-		final boolean alreadyWrapped = (context instanceof ThemeContext) && (((ThemeContext) context).themeResId == valuesss[0]);
+		final boolean alreadyWrapped = (context instanceof ThemeContext) && (((ThemeContext) context).themeResId == overlayThemeIds[0]);
 
-		if (valuesss[0] == 0 || alreadyWrapped) {
+		if (overlayThemeIds[0] == 0 || alreadyWrapped) {
 			return context;
 		}
 
-		Context ctx = new ThemeContext(context, valuesss[0]);
+		Context ctx = new ThemeContext(context, overlayThemeIds[0]);
 
 		// Apply the styles referenced by the given overlay attributes
 		int length = overlayAttrs.length;
@@ -51,14 +51,14 @@ public abstract class ThemeOverlays {
 		}
 
 		ta = context.obtainStyledAttributes(attrs, themeAttrs);
-		int theme1 = ta.getResourceId(0, 0);
-		final int theme2 = ta.getResourceId(1, 0);
+		int themeId = ta.getResourceId(0, 0);
+		final int appThemeId = ta.getResourceId(1, 0);
 		ta.recycle();
 		// android:theme takes precedence; the second attribute is used only when the first
 		// resolves to 0.
-		if (theme1 == 0) theme1 = theme2;
+		if (themeId == 0) themeId = appThemeId;
 
-		if (theme1 != 0) ctx.getTheme().applyStyle(theme1, true);
+		if (themeId != 0) ctx.getTheme().applyStyle(themeId, true);
 
 		return ctx;
 	}
