@@ -4,7 +4,6 @@ import futures.CallbackListener;
 import futures.DirectExecutor;
 import futures.ForwardingFuture;
 import futures.ListenableFuture;
-import futures.ListeningExecutor;
 import futures.TimeoutFuture;
 
 import androidx.lifecycle.MutableLiveData;
@@ -75,13 +74,11 @@ public class LoadViewModel extends ViewModel {
 	}
 
 	public final void submitTask(RequestType type, MutableLiveData liveData, Callable task) {
-		// The local named generation is the per-type request counter, not the view model's
-		// generation field.
-		AtomicInteger generation = counters.get(type);
-		Objects.requireNonNull(generation);
+		AtomicInteger counter = counters.get(type);
+		Objects.requireNonNull(counter);
 		// Each submission gets a strictly increasing id within its type, so only the newest
 		// request of a type is treated as current.
-		int requestId = generation.incrementAndGet();
+		int requestId = counter.incrementAndGet();
 		{
 			// cancel the previous request of the same type
 			Future prior = futures.get(type);
@@ -89,7 +86,7 @@ public class LoadViewModel extends ViewModel {
 			// one with interruption.
 			if (prior != null) prior.cancel(true);
 		}
-		ListenableFuture submitted = ((ListeningExecutor) Threads.worker).submit(task);
+		ListenableFuture submitted = Threads.worker.submit(task);
 		// Every submission is bounded by Timeouts.requestMillis, scheduled on Threads.scheduler,
 		// whether or not the executor already returned a TimeoutFuture.
 		ListenableFuture future = (submitted instanceof TimeoutFuture ? (TimeoutFuture) submitted : new ForwardingFuture(submitted)).withTimeout(Timeouts.requestMillis, TimeUnit.MILLISECONDS, Threads.scheduler);
@@ -97,7 +94,7 @@ public class LoadViewModel extends ViewModel {
 			futures.put(type, future);
 		}
 		final ChainedRunnable runnable = new ChainedRunnable(
-				new RetryAction(generation, requestId, liveData, 2), new CompletionHandler(this, generation, requestId, liveData), 1
+				new RetryAction(counter, requestId, liveData, 2), new CompletionHandler(this, counter, requestId, liveData), 1
 		);
 		// The listener runs on the completing thread through DirectExecutor, so the chained
 		// handlers must not block.
