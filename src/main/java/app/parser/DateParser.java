@@ -20,16 +20,13 @@ public final class DateParser implements Supplier<Optional<LocalDate>> {
 
     @Override
     public Optional<LocalDate> get() {
-        final String text = this.text;
         try {
-            LocalDate tmp;
             // Expects day, English short month name and four-digit year, for example "05 Mar
             // 2021".
-            tmp = LocalDate.parse(
+            return Optional.of(LocalDate.parse(
                 text,
                 DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)
-            );
-            return Optional.<LocalDate>of(tmp);
+            ));
         } catch (DateTimeParseException ignored) {
             return Optional.empty();
         }

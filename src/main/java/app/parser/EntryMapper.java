@@ -29,7 +29,6 @@ public final class EntryMapper implements Function<Pair<JsonObject, Pair<String,
 
     @Override
     public Stream<Item> apply(final Pair<JsonObject, Pair<String, String>> entry) {
-        final Parser owner = this.owner;
         final JsonObject      json = entry.first;
         final Pair<String, String> names = entry.second;
         final String fst = names.first;
