@@ -4,10 +4,9 @@ import futures.CallbackListener;
 import futures.DirectExecutor;
 import futures.ForwardingFuture;
 import futures.ListenableFuture;
-import futures.ListeningExecutor;
 import futures.TimeoutFuture;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import config.Timeouts;
@@ -26,10 +25,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class LoadViewModel extends ViewModel {
 
 	public final boolean isReady;
-	public final A_2 stateData;
-	public final A_2 errorData;
-	public final A_2 resultData;
-	public final A_2 progressData;
+	public final MutableLiveData stateData;
+	public final MutableLiveData errorData;
+	public final MutableLiveData resultData;
+	public final MutableLiveData progressData;
 
 	// Bumped each time the view model is cleared.
 	public final AtomicInteger generation = new AtomicInteger(0);
@@ -49,14 +48,14 @@ public class LoadViewModel extends ViewModel {
 	 */
 	public LoadViewModel() {
 		isReady = com.bumptech.glide.f.T();
-		stateData = new A_2();
-		errorData = new A_2();
-		resultData = new A_2();
-		progressData = new A_2();
+		stateData = new MutableLiveData();
+		errorData = new MutableLiveData();
+		resultData = new MutableLiveData();
+		progressData = new MutableLiveData();
 		// three more live data instances are created but not kept
-		new A_2();
-		new A_2();
-		new A_2();
+		new MutableLiveData();
+		new MutableLiveData();
+		new MutableLiveData();
 		for (RequestType t : RequestType.values()) counters.put(t, new AtomicInteger(0));
 	}
 
@@ -74,14 +73,12 @@ public class LoadViewModel extends ViewModel {
 		futures.values().forEach(f -> f.cancel(true));
 	}
 
-	public final void submitTask(RequestType type, A_2 liveData, Callable task) {
-		// The local named generation is the per-type request counter, not the view model's
-		// generation field.
-		AtomicInteger generation = counters.get(type);
-		Objects.requireNonNull(generation);
+	public final void submitTask(RequestType type, MutableLiveData liveData, Callable task) {
+		AtomicInteger counter = counters.get(type);
+		Objects.requireNonNull(counter);
 		// Each submission gets a strictly increasing id within its type, so only the newest
 		// request of a type is treated as current.
-		int requestId = generation.incrementAndGet();
+		int requestId = counter.incrementAndGet();
 		{
 			// cancel the previous request of the same type
 			Future prior = futures.get(type);
@@ -89,7 +86,7 @@ public class LoadViewModel extends ViewModel {
 			// one with interruption.
 			if (prior != null) prior.cancel(true);
 		}
-		ListenableFuture submitted = ((ListeningExecutor) Threads.worker).submit(task);
+		ListenableFuture submitted = Threads.worker.submit(task);
 		// Every submission is bounded by Timeouts.requestMillis, scheduled on Threads.scheduler,
 		// whether or not the executor already returned a TimeoutFuture.
 		ListenableFuture future = (submitted instanceof TimeoutFuture ? (TimeoutFuture) submitted : new ForwardingFuture(submitted)).withTimeout(Timeouts.requestMillis, TimeUnit.MILLISECONDS, Threads.scheduler);
@@ -97,7 +94,7 @@ public class LoadViewModel extends ViewModel {
 			futures.put(type, future);
 		}
 		final ChainedRunnable runnable = new ChainedRunnable(
-				new RetryAction(generation, requestId, liveData, 2), new CompletionHandler(this, generation, requestId, liveData), 1
+				new RetryAction(counter, requestId, liveData, 2), new CompletionHandler(this, counter, requestId, liveData), 1
 		);
 		// The listener runs on the completing thread through DirectExecutor, so the chained
 		// handlers must not block.
