@@ -1,9 +1,8 @@
 // Stand-in for an image header parser.
 package Q2;
 
-import D0.Z_2;
-
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,5 +13,5 @@ public interface d_2 {
 
     ImageHeaderParser.ImageType b(InputStream stream) throws IOException;
 
-    int e(InputStream stream, Z_2 arrayPool) throws IOException;
+    int e(InputStream stream, ArrayPool arrayPool) throws IOException;
 }

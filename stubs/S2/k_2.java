@@ -1,13 +1,13 @@
 // Stand-in for a supplier that makes its value once.
 package S2;
 
-import G0.A_2;
+import com.bumptech.glide.util.GlideSuppliers;
 
 public final class k_2 {
-    private final A_2 factory;
+    private final GlideSuppliers.GlideSupplier factory;
     private Object value;
 
-    public k_2(A_2 factory) {
+    public k_2(GlideSuppliers.GlideSupplier factory) {
         this.factory = factory;
     }
 

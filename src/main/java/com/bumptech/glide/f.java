@@ -1,7 +1,5 @@
 package com.bumptech.glide;
 
-import D0.Z_2;
-
 import F2.q_2;
 
 import Z2.B_2;
@@ -20,7 +18,10 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.github.catvod.Proxy;
 
 import java.io.IOException;
@@ -289,7 +290,7 @@ public abstract class f {
         return str.regionMatches(true, 0, "clan", 0, 4) ? "file" + str.substring(4) : str;
     }
 
-    public static int C(ArrayList arrayList, InputStream inputStream, Z_2 arrayPool) throws IOException {
+    public static int C(ArrayList arrayList, InputStream inputStream, ArrayPool arrayPool) throws IOException {
         if (inputStream == null) {
             return -1;
         }
@@ -312,7 +313,7 @@ public abstract class f {
         return -1;
     }
 
-    public static ImageHeaderParser.ImageType I(ArrayList arrayList, InputStream inputStream, Z_2 arrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType I(ArrayList arrayList, InputStream inputStream, ArrayPool arrayPool) throws IOException {
         if (inputStream == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
@@ -564,7 +565,7 @@ public abstract class f {
 
     public abstract Intent k(androidx.appcompat.app.j_2 context, Object input);
 
-    public com.google.android.material.button.g_2 H(androidx.appcompat.app.j_2 context, Object input) {
+    public ActivityResultContract.SynchronousResult H(androidx.appcompat.app.j_2 context, Object input) {
         return null;
     }
 

@@ -1,33 +1,42 @@
 package com.bumptech.glide;
 
-import D0.Z_2;
-
 import S2.v_2;
 
 import Z2.I_2;
 
+import androidx.collection.ArrayMap;
+
+import com.bumptech.glide.load.engine.Engine;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+
 import java.util.List;
 
 public final class g_2 {
-    public S2.l_2 c;
+    public Engine c;
     public final v_2 b;
-    public final p.e_2 a;
+    public final ArrayMap a;
     public int l;
     public final I_2 m;
-    public Z_2 e;
-    public T2.a_2 d;
-    public U2.d_2 f;
+    public ArrayPool e;
+    public BitmapPool d;
+    public MemoryCache f;
     public List p;
-    public E2.c_2 i;
-    public V2.e_2 g;
-    public V2.e_2 h;
-    public V2.e_2 o;
-    public R1.h j;
-    public f3.m_2 n;
+    public DiskCache.Factory i;
+    public GlideExecutor g;
+    public GlideExecutor h;
+    public GlideExecutor o;
+    public MemorySizeCalculator j;
+    public RequestManagerRetriever.RequestManagerFactory n;
     public I_2 k;
 
     public g_2() {
-        this.a = new p.e_2(0);
+        this.a = new ArrayMap(0);
         this.b = new v_2(1);
         this.l = 4;
         this.m = new I_2(20);

@@ -1,30 +1,31 @@
 package com.bumptech.glide;
 
-import D0.Z_2;
-
-import G0.A_2;
-
 import Z2.I_2;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.appcompat.app.r_2;
+import androidx.collection.ArrayMap;
+
+import com.bumptech.glide.load.engine.Engine;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.request.target.ImageViewTargetFactory;
+import com.bumptech.glide.util.GlideSuppliers;
 
 import java.util.List;
 
 public final class h extends ContextWrapper {
 
     public static final a_2 k;
-    public final Z_2 a;
+    public final ArrayPool a;
     public final int i;
-    public final p.e_2 f;
-    public final S2.l_2 g;
+    public final ArrayMap f;
+    public final Engine g;
     public final S2.k_2 b;
-    public final f3.l_2 c;
+    public final ImageViewTargetFactory c;
     public final I_2 d;
     public final List e;
-    public final r_2 h;
+    public final GlideExperiments h;
     public i3.g_2 j;
 
     static {
@@ -33,7 +34,7 @@ public final class h extends ContextWrapper {
         k = options;
     }
 
-    public h(Context context, Z_2 arrayPool, A_2 factory, f3.l_2 registry, I_2 requestOptionsFactory, p.e_2 targetEncodeRegistry, List list, S2.l_2 engine, r_2 appCompatHelper, int logLevel) {
+    public h(Context context, ArrayPool arrayPool, GlideSuppliers.GlideSupplier factory, ImageViewTargetFactory registry, I_2 requestOptionsFactory, ArrayMap targetEncodeRegistry, List list, Engine engine, GlideExperiments appCompatHelper, int logLevel) {
         super(context.getApplicationContext());
         this.a = arrayPool;
         this.c = registry;
@@ -46,8 +47,8 @@ public final class h extends ContextWrapper {
         this.b = new S2.k_2(factory);
     }
 
-    public final k_2 b() {
-        return (k_2) this.b.get();
+    public final Registry b() {
+        return (Registry) this.b.get();
     }
 
     public final synchronized i3.g_2 a() {

@@ -82,7 +82,7 @@ public class HelpersTest {
                 return stream.read() == first ? ImageType.PNG : ImageType.UNKNOWN;
             }
 
-            public int e(InputStream stream, D0.Z_2 pool) throws IOException {
+            public int e(InputStream stream, com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool pool) throws IOException {
                 return stream.read() == first ? 6 : -1;
             }
         };
@@ -201,7 +201,7 @@ public class HelpersTest {
         int[] made = {0};
         h context = new h(app, null, () -> {
             made[0]++;
-            return new k_2();
+            return new Registry();
         }, null, null, null, null, null, null, 0);
         assertSame(context.b(), context.b());
         assertEquals(1, made[0]);

@@ -1,6 +1,0 @@
-// Stand-in for a supplier of the image loader's registry.
-package G0;
-
-public interface A_2 {
-    Object get();
-}

@@ -1,5 +1,0 @@
-// Stand-in for the image loader's registry of components.
-package com.bumptech.glide;
-
-public class k_2 {
-}
