@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import android.media.AudioDeviceInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Parcel;
@@ -26,7 +27,6 @@ import com.github.catvod.Proxy;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,7 +37,6 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
-import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class f {
     public static volatile boolean a = true;
@@ -60,9 +59,7 @@ public abstract class f {
         if (fallbackTheme == null) {
             fallbackTheme = themeContext.getTheme();
         }
-        Resources resources = themeContext.getResources();
-        ThreadLocal typedValueCache = D.k_2.a;
-        return resources.getDrawable(id, fallbackTheme);
+        return themeContext.getResources().getDrawable(id, fallbackTheme);
     }
 
     public static Drawable d0(Context context, int i, Resources.Theme theme) {
@@ -189,7 +186,7 @@ public abstract class f {
     }
 
     public static boolean V(int i) {
-        return Build.VERSION.SDK_INT >= 31 && i == 29;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && i == AudioDeviceInfo.TYPE_HDMI_EARC;
     }
 
     public static int F() {
@@ -268,8 +265,7 @@ public abstract class f {
                     return type;
                 }
             } finally {
-                AtomicReference bufferRef = m3.b_2.a;
-                ((Buffer) byteBuffer).position(0);
+                byteBuffer.position(0);
             }
         }
         return ImageHeaderParser.ImageType.UNKNOWN;
@@ -292,7 +288,7 @@ public abstract class f {
 
     public static int C(ArrayList arrayList, InputStream inputStream, ArrayPool arrayPool) throws IOException {
         if (inputStream == null) {
-            return -1;
+            return ImageHeaderParser.UNKNOWN_ORIENTATION;
         }
         if (!inputStream.markSupported()) {
             inputStream = new B_2(inputStream, arrayPool);
@@ -303,14 +299,14 @@ public abstract class f {
             Q2.d_2 parser = (Q2.d_2) arrayList.get(i);
             try {
                 int orientation = parser.e(inputStream, arrayPool);
-                if (orientation != -1) {
+                if (orientation != ImageHeaderParser.UNKNOWN_ORIENTATION) {
                     return orientation;
                 }
             } finally {
                 inputStream.reset();
             }
         }
-        return -1;
+        return ImageHeaderParser.UNKNOWN_ORIENTATION;
     }
 
     public static ImageHeaderParser.ImageType I(ArrayList arrayList, InputStream inputStream, ArrayPool arrayPool) throws IOException {
@@ -370,7 +366,7 @@ public abstract class f {
     }
 
     public static boolean U(int i) {
-        return i == 10;
+        return i == AudioDeviceInfo.TYPE_HDMI_ARC;
     }
 
     public static int q() {
@@ -398,7 +394,7 @@ public abstract class f {
     }
 
     public static boolean b0(int i) {
-        return i == 11 || i == 12 || (Build.VERSION.SDK_INT >= 31 && i == 22);
+        return i == AudioDeviceInfo.TYPE_USB_DEVICE || i == AudioDeviceInfo.TYPE_USB_ACCESSORY || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && i == AudioDeviceInfo.TYPE_USB_HEADSET);
     }
 
     public static int A() {
@@ -406,14 +402,14 @@ public abstract class f {
     }
 
     public static boolean Q(int i) {
-        if (i == 8 || i == 7) {
+        if (i == AudioDeviceInfo.TYPE_BLUETOOTH_A2DP || i == AudioDeviceInfo.TYPE_BLUETOOTH_SCO) {
             return true;
         }
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 31 && (i == 26 || i == 27)) {
+        if (sdk >= Build.VERSION_CODES.S && (i == AudioDeviceInfo.TYPE_BLE_HEADSET || i == AudioDeviceInfo.TYPE_BLE_SPEAKER)) {
             return true;
         }
-        return sdk >= 33 && i == 30;
+        return sdk >= Build.VERSION_CODES.TIRAMISU && i == AudioDeviceInfo.TYPE_BLE_BROADCAST;
     }
 
     public static float E() {
@@ -443,7 +439,7 @@ public abstract class f {
 
     public static int n0(Context context, int attrRes, int fallback) {
         TypedValue value = t7.a_2.Q(context.getTheme(), attrRes);
-        return (value == null || value.type != 16) ? fallback : value.data;
+        return (value == null || value.type != TypedValue.TYPE_INT_DEC) ? fallback : value.data;
     }
 
     public static TimeInterpolator o0(Context context, int i, Interpolator interpolator) {
@@ -452,7 +448,7 @@ public abstract class f {
         if (!context.getTheme().resolveAttribute(i, typedValue, true)) {
             return interpolator;
         }
-        if (typedValue.type != 3) {
+        if (typedValue.type != TypedValue.TYPE_STRING) {
             throw new IllegalArgumentException("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.");
         }
         String valueOf = String.valueOf(typedValue.string);

@@ -4,6 +4,8 @@ import S2.v_2;
 
 import Z2.I_2;
 
+import android.util.Log;
+
 import androidx.collection.ArrayMap;
 
 import com.bumptech.glide.load.engine.Engine;
@@ -38,7 +40,7 @@ public final class g_2 {
     public g_2() {
         this.a = new ArrayMap(0);
         this.b = new v_2(1);
-        this.l = 4;
+        this.l = Log.INFO;
         this.m = new I_2(20);
     }
 }
