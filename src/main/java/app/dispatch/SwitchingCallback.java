@@ -208,7 +208,7 @@ public final class SwitchingCallback implements BufferOwner, Callback, ValueSink
                 if (last >= 0) {
                     // The listener loop never completes normally when any entry holds items: the
                     // first non-empty entry, scanned from the end, makes the helper throw.
-                    throw android.support.v4.media.h.k(last, items);
+                    throw strings.MessageHelpers.illegalState(last, items);
                 }
             }
         }

@@ -1,9 +1,5 @@
 package com.bumptech.glide;
 
-import F2.q_2;
-
-import Z2.B_2;
-
 import android.animation.TimeInterpolator;
 import android.content.Context;
 import android.content.Intent;
@@ -20,10 +16,18 @@ import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
 
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.graphics.PathParser;
+
+import checks.Intrinsics;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.github.catvod.Proxy;
+
+import contract.ResultActivity;
+
+import imageloader.HeaderParser;
+import imageloader.RecyclableBufferedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,6 +41,30 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+
+import lists.ListBuilder;
+
+import lottie.AnimatableFloatValue;
+import lottie.AnimatableValue;
+import lottie.AnimationReader;
+import lottie.Composition;
+import lottie.GradientColor;
+import lottie.GradientColorParser;
+import lottie.Keyframe;
+import lottie.KeyframesParser;
+import lottie.Screen;
+import lottie.TextReader;
+import lottie.ValueParser;
+
+import ranges.IntProgression;
+
+import resources.CompatResources;
+
+import strings.MessageHelpers;
+import strings.TextHelpers;
+
+import themes.ThemeAttributes;
+import themes.ThemedContext;
 
 public abstract class f {
     public static volatile boolean a = true;
@@ -64,34 +92,34 @@ public abstract class f {
 
     public static Drawable d0(Context context, int i, Resources.Theme theme) {
         if (theme != null) {
-            l.c_2 wrapped = new l.c_2(context);
-            wrapped.b = theme;
-            wrapped.a(theme.getResources().getConfiguration());
+            ThemedContext wrapped = new ThemedContext(context);
+            wrapped.theme = theme;
+            wrapped.applyOverrideConfiguration(theme.getResources().getConfiguration());
             context = wrapped;
         }
-        return c_2.W(context, i);
+        return CompatResources.getDrawable(context, i);
     }
 
-    public static B2.b_2 g0(G2.a_2 reader, com.airbnb.lottie.i_2 composition, boolean scaled) {
-        return new B2.b_2(q_2.a(reader, composition, scaled ? H2.k_2.c() : 1.0f, F2.f.c, false), 0);
+    public static AnimatableFloatValue g0(AnimationReader reader, Composition composition, boolean scaled) {
+        return new AnimatableFloatValue(KeyframesParser.parse(reader, composition, scaled ? Screen.dpScale() : 1.0f, ValueParser.FLOAT, false), 0);
     }
 
-    public static B2.a_2 i0(G2.a_2 reader, com.airbnb.lottie.i_2 composition) {
-        return new B2.a_2(q_2.a(reader, composition, 1.0f, F2.f.d, false), 2);
+    public static AnimatableValue i0(AnimationReader reader, Composition composition) {
+        return new AnimatableValue(KeyframesParser.parse(reader, composition, 1.0f, ValueParser.INTEGER, false), 2);
     }
 
-    public static B2.a_2 f0(G2.b_2 reader, com.airbnb.lottie.i_2 composition) {
-        return new B2.a_2(q_2.a(reader, composition, 1.0f, F2.f.b, false), 0);
+    public static AnimatableValue f0(TextReader reader, Composition composition) {
+        return new AnimatableValue(KeyframesParser.parse(reader, composition, 1.0f, ValueParser.COLOR, false), 0);
     }
 
-    public static B2.a_2 h0(G2.b_2 reader, com.airbnb.lottie.i_2 composition, int pointCount) {
-        F2.l_2 parser = new F2.l_2();
-        parser.a = pointCount;
-        ArrayList keyframes = q_2.a(reader, composition, 1.0f, parser, false);
+    public static AnimatableValue h0(TextReader reader, Composition composition, int pointCount) {
+        GradientColorParser parser = new GradientColorParser();
+        parser.colorPoints = pointCount;
+        ArrayList keyframes = KeyframesParser.parse(reader, composition, 1.0f, parser, false);
         for (int i = 0; i < keyframes.size(); i++) {
-            I2.a_2 keyframe = (I2.a_2) keyframes.get(i);
-            C2.c_2 startValue = (C2.c_2) keyframe.b;
-            C2.c_2 endValue = (C2.c_2) keyframe.c;
+            Keyframe keyframe = (Keyframe) keyframes.get(i);
+            GradientColor startValue = (GradientColor) keyframe.b;
+            GradientColor endValue = (GradientColor) keyframe.c;
             // Align both values onto the merged, de-duplicated set of positions
             if (startValue != null && endValue != null && startValue.a.length != endValue.a.length) {
                 int length = startValue.a.length + endValue.a.length;
@@ -110,15 +138,15 @@ public abstract class f {
                     }
                 }
                 float[] positions = Arrays.copyOfRange(merged, 0, uniqueCount);
-                keyframe = new I2.a_2(startValue.b(positions), endValue.b(positions));
+                keyframe = new Keyframe(startValue.copyWithPositions(positions), endValue.copyWithPositions(positions));
             }
             keyframes.set(i, keyframe);
         }
-        return new B2.a_2(keyframes, 1);
+        return new AnimatableValue(keyframes, 1);
     }
 
-    public static B2.a_2 j0(G2.b_2 reader, com.airbnb.lottie.i_2 composition) {
-        return new B2.a_2(q_2.a(reader, composition, H2.k_2.c(), F2.f.f, true), 3);
+    public static AnimatableValue j0(TextReader reader, Composition composition) {
+        return new AnimatableValue(KeyframesParser.parse(reader, composition, Screen.dpScale(), ValueParser.POINT, true), 3);
     }
 
     public static long g(long x, long mask, int shift) {
@@ -170,7 +198,7 @@ public abstract class f {
         if (i == 4) {
             return 2;
         }
-        throw new IllegalArgumentException(android.support.v4.media.h.o(i, "type needs to be >= FIRST and <= LAST, type="));
+        throw new IllegalArgumentException(MessageHelpers.concat(i, "type needs to be >= FIRST and <= LAST, type="));
     }
 
     public static boolean a0() {
@@ -214,19 +242,19 @@ public abstract class f {
             return j(n(str));
         }
         if ("local".equals(lowerCaseScheme)) {
-            StringBuilder localTarget = android.support.v4.media.h.y("http://", "127.0.0.1", ":");
+            StringBuilder localTarget = MessageHelpers.builder("http://", "127.0.0.1", ":");
             localTarget.append(Proxy.getPort());
             localTarget.append("/");
             return str.replaceAll("(?i)local://", localTarget.toString());
         }
         if ("assets".equals(lowerCaseScheme)) {
-            StringBuilder assetsTarget = android.support.v4.media.h.y("http://", "127.0.0.1", ":");
+            StringBuilder assetsTarget = MessageHelpers.builder("http://", "127.0.0.1", ":");
             assetsTarget.append(Proxy.getPort());
             assetsTarget.append("/");
             return str.replaceAll("(?i)assets://", assetsTarget.toString());
         }
         if ("file".equals(lowerCaseScheme)) {
-            StringBuilder fileTarget = android.support.v4.media.h.y("http://", "127.0.0.1", ":");
+            StringBuilder fileTarget = MessageHelpers.builder("http://", "127.0.0.1", ":");
             fileTarget.append(Proxy.getPort());
             fileTarget.append("/file/");
             return str.replaceAll("(?i)file://", fileTarget.toString());
@@ -234,7 +262,7 @@ public abstract class f {
         if (!"proxy".equals(lowerCaseScheme)) {
             return str;
         }
-        StringBuilder proxyTarget = android.support.v4.media.h.y("http://", "127.0.0.1", ":");
+        StringBuilder proxyTarget = MessageHelpers.builder("http://", "127.0.0.1", ":");
         proxyTarget.append(Proxy.getPort());
         proxyTarget.append("/proxy?");
         return str.replaceAll("(?i)proxy://", proxyTarget.toString());
@@ -258,9 +286,9 @@ public abstract class f {
         }
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            Q2.d_2 parser = (Q2.d_2) arrayList.get(i);
+            HeaderParser parser = (HeaderParser) arrayList.get(i);
             try {
-                ImageHeaderParser.ImageType type = parser.a(byteBuffer);
+                ImageHeaderParser.ImageType type = parser.getType(byteBuffer);
                 if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                     return type;
                 }
@@ -291,14 +319,14 @@ public abstract class f {
             return ImageHeaderParser.UNKNOWN_ORIENTATION;
         }
         if (!inputStream.markSupported()) {
-            inputStream = new B_2(inputStream, arrayPool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, arrayPool);
         }
         inputStream.mark(5242880);
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            Q2.d_2 parser = (Q2.d_2) arrayList.get(i);
+            HeaderParser parser = (HeaderParser) arrayList.get(i);
             try {
-                int orientation = parser.e(inputStream, arrayPool);
+                int orientation = parser.getOrientation(inputStream, arrayPool);
                 if (orientation != ImageHeaderParser.UNKNOWN_ORIENTATION) {
                     return orientation;
                 }
@@ -314,14 +342,14 @@ public abstract class f {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
         if (!inputStream.markSupported()) {
-            inputStream = new B_2(inputStream, arrayPool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, arrayPool);
         }
         inputStream.mark(5242880);
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            Q2.d_2 parser = (Q2.d_2) arrayList.get(i);
+            HeaderParser parser = (HeaderParser) arrayList.get(i);
             try {
-                ImageHeaderParser.ImageType type = parser.b(inputStream);
+                ImageHeaderParser.ImageType type = parser.getType(inputStream);
                 if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                     return type;
                 }
@@ -438,7 +466,7 @@ public abstract class f {
     }
 
     public static int n0(Context context, int attrRes, int fallback) {
-        TypedValue value = t7.a_2.Q(context.getTheme(), attrRes);
+        TypedValue value = ThemeAttributes.resolve(context.getTheme(), attrRes);
         return (value == null || value.type != TypedValue.TYPE_INT_DEC) ? fallback : value.data;
     }
 
@@ -463,7 +491,7 @@ public abstract class f {
                 if (!Y(valueOf, "path")) {
                     throw new IllegalArgumentException("Invalid motion easing type: ".concat(valueOf));
                 }
-                pathInterpolator = new PathInterpolator(t7.a_2.n(B0.d_2.j(1, 5, valueOf)));
+                pathInterpolator = new PathInterpolator(PathParser.createPathFromPathData(TextHelpers.cutEnds(1, 5, valueOf)));
             }
             return pathInterpolator;
         }
@@ -488,14 +516,14 @@ public abstract class f {
             return false;
         }
         for (int i = 0; i < length; i++) {
-            if (!o5.g_2.a(array[offset + i], list.get(i))) {
+            if (!Intrinsics.areEqual(array[offset + i], list.get(i))) {
                 return false;
             }
         }
         return true;
     }
 
-    public static final String d(Object[] array, int offset, int length, b5.f owner) {
+    public static final String d(Object[] array, int offset, int length, ListBuilder owner) {
         StringBuilder sb = new StringBuilder((length * 3) + 2);
         sb.append("[");
         for (int i = 0; i < length; i++) {
@@ -511,7 +539,7 @@ public abstract class f {
         }
         sb.append("]");
         String result = sb.toString();
-        o5.g_2.e(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -535,8 +563,8 @@ public abstract class f {
 
     public static void h(int radix) {
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(B0.d_2.m(radix, "radix ", " was not in valid range ")
-                    .append(new s5.c_2(2, 36, 1)).toString());
+            throw new IllegalArgumentException(TextHelpers.builder(radix, "radix ", " was not in valid range ")
+                    .append(new IntProgression(2, 36, 1)).toString());
         }
     }
 
@@ -559,9 +587,9 @@ public abstract class f {
         }
     }
 
-    public abstract Intent k(androidx.appcompat.app.j_2 context, Object input);
+    public abstract Intent k(ResultActivity context, Object input);
 
-    public ActivityResultContract.SynchronousResult H(androidx.appcompat.app.j_2 context, Object input) {
+    public ActivityResultContract.SynchronousResult H(ResultActivity context, Object input) {
         return null;
     }
 

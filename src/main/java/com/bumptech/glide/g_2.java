@@ -1,9 +1,5 @@
 package com.bumptech.glide;
 
-import S2.v_2;
-
-import Z2.I_2;
-
 import android.util.Log;
 
 import androidx.collection.ArrayMap;
@@ -17,14 +13,17 @@ import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
 import com.bumptech.glide.load.engine.executor.GlideExecutor;
 import com.bumptech.glide.manager.RequestManagerRetriever;
 
+import imageloader.DefaultFactory;
+import imageloader.ExperimentsBuilder;
+
 import java.util.List;
 
 public final class g_2 {
     public Engine c;
-    public final v_2 b;
+    public final ExperimentsBuilder b;
     public final ArrayMap a;
     public int l;
-    public final I_2 m;
+    public final DefaultFactory m;
     public ArrayPool e;
     public BitmapPool d;
     public MemoryCache f;
@@ -35,12 +34,12 @@ public final class g_2 {
     public GlideExecutor o;
     public MemorySizeCalculator j;
     public RequestManagerRetriever.RequestManagerFactory n;
-    public I_2 k;
+    public DefaultFactory k;
 
     public g_2() {
         this.a = new ArrayMap(0);
-        this.b = new v_2(1);
+        this.b = new ExperimentsBuilder(1);
         this.l = Log.INFO;
-        this.m = new I_2(20);
+        this.m = new DefaultFactory(20);
     }
 }

@@ -72,17 +72,17 @@ public class HelpersTest {
         assertEquals("example.com", f.M(uri));
     }
 
-    static Q2.d_2 parser(int first) {
-        return new Q2.d_2() {
-            public ImageType a(ByteBuffer buffer) {
+    static imageloader.HeaderParser parser(int first) {
+        return new imageloader.HeaderParser() {
+            public ImageType getType(ByteBuffer buffer) {
                 return buffer.get() == (byte) first ? ImageType.PNG : ImageType.UNKNOWN;
             }
 
-            public ImageType b(InputStream stream) throws IOException {
+            public ImageType getType(InputStream stream) throws IOException {
                 return stream.read() == first ? ImageType.PNG : ImageType.UNKNOWN;
             }
 
-            public int e(InputStream stream, com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool pool) throws IOException {
+            public int getOrientation(InputStream stream, com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool pool) throws IOException {
                 return stream.read() == first ? 6 : -1;
             }
         };
@@ -101,8 +101,8 @@ public class HelpersTest {
     }
 
     // A reader at the value of an animated property {"k": value}.
-    static G2.b_2 json(String value) throws IOException {
-        G2.b_2 reader = new G2.b_2(new StringReader("{\"k\":" + value + "}"));
+    static lottie.TextReader json(String value) throws IOException {
+        lottie.TextReader reader = new lottie.TextReader(new StringReader("{\"k\":" + value + "}"));
         reader.a.beginObject();
         reader.a.nextName();
         return reader;
@@ -111,7 +111,7 @@ public class HelpersTest {
     static String frames(List keyframes) {
         StringBuilder text = new StringBuilder();
         for (Object keyframe : keyframes) {
-            text.append(((I2.a_2) keyframe).b).append('>').append(((I2.a_2) keyframe).c).append(' ');
+            text.append(((lottie.Keyframe) keyframe).b).append('>').append(((lottie.Keyframe) keyframe).c).append(' ');
         }
         return text.toString();
     }
@@ -125,10 +125,10 @@ public class HelpersTest {
         assertEquals(Color.BLUE + ">" + Color.BLUE + " ", frames(f.f0(json("[0,0,1,1]"), null).a));
         assertEquals("PointF(2.0, 4.0)>PointF(2.0, 4.0) ", frames(f.j0(json("[1,2]"), null).a));
         // Start stops 0, 1 and end stops 0, 0.3, 1 (then an opacity stop) are both put on 0, 0.3, 1.
-        I2.a_2 merged = (I2.a_2) f.h0(json("[{\"s\":[0,0,0,0, 1,1,1,1], \"e\":[0,0,0,0, 0.3,1,1,1, 1,1,1,1, 0.5,1]}]"), null, 3).a.get(0);
+        lottie.Keyframe merged = (lottie.Keyframe) f.h0(json("[{\"s\":[0,0,0,0, 1,1,1,1], \"e\":[0,0,0,0, 0.3,1,1,1, 1,1,1,1, 0.5,1]}]"), null, 3).a.get(0);
         float[] positions = {0, 0.3f, 1};
-        assertArrayEquals(positions, ((C2.c_2) merged.b).a, 0f);
-        assertArrayEquals(positions, ((C2.c_2) merged.c).a, 0f);
+        assertArrayEquals(positions, ((lottie.GradientColor) merged.b).a, 0f);
+        assertArrayEquals(positions, ((lottie.GradientColor) merged.c).a, 0f);
     }
 
     int color(Context context, Resources.Theme theme) {
@@ -169,7 +169,7 @@ public class HelpersTest {
         parcel.setDataPosition(0);
         assertEquals(rect, f.b(parcel, Rect.CREATOR));
         assertNull(f.b(parcel, Rect.CREATOR));
-        b5.f owner = new b5.f();
+        lists.ListBuilder owner = new lists.ListBuilder();
         Object[] items = {"x", null, "y", owner};
         assertTrue(f.c(items, 1, 2, Arrays.asList(null, "y")));
         assertFalse(f.c(items, 0, 2, Arrays.asList("x", "z")));

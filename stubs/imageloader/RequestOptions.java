@@ -1,0 +1,6 @@
+// Stand-in for the image loader's request options.
+package imageloader;
+
+public class RequestOptions {
+    public boolean y;
+}

@@ -1,0 +1,12 @@
+// Stand-in for an animatable float value with its keyframes.
+package lottie;
+
+import java.util.List;
+
+public class AnimatableFloatValue {
+    public final List a;
+
+    public AnimatableFloatValue(List keyframes, int kind) {
+        a = keyframes;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an animation composition.
+package lottie;
+
+public class Composition {
+}
