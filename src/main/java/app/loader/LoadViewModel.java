@@ -48,7 +48,7 @@ public class LoadViewModel extends ViewModel {
 	 * valid type.
 	 */
 	public LoadViewModel() {
-		isReady = com.bumptech.glide.f.T();
+		isReady = com.bumptech.glide.f.isDebug();
 		stateData = new A_2();
 		errorData = new A_2();
 		resultData = new A_2();

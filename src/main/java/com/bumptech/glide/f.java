@@ -72,7 +72,7 @@ public abstract class f {
     public static Drawable u(Context context, Context themeContext, int id, Resources.Theme theme) {
         try {
             if (a) {
-                return d0(themeContext, id, theme);
+                return loadDrawableV7(themeContext, id, theme);
             }
         } catch (NoClassDefFoundError e) {
             a = false;
@@ -90,7 +90,7 @@ public abstract class f {
         return themeContext.getResources().getDrawable(id, fallbackTheme);
     }
 
-    public static Drawable d0(Context context, int i, Resources.Theme theme) {
+    public static Drawable loadDrawableV7(Context context, int i, Resources.Theme theme) {
         if (theme != null) {
             ThemedContext wrapped = new ThemedContext(context);
             wrapped.theme = theme;
@@ -159,11 +159,11 @@ public abstract class f {
         return host == null ? "" : host.toLowerCase().trim();
     }
 
-    public static boolean W() {
+    public static boolean isHomeHistory() {
         return r7.g_2.h("home_history", true);
     }
 
-    public static boolean X() {
+    public static boolean isHomeSiteLock() {
         return r7.g_2.h("home_site_lock", false);
     }
 
@@ -201,7 +201,7 @@ public abstract class f {
         throw new IllegalArgumentException(MessageHelpers.concat(i, "type needs to be >= FIRST and <= LAST, type="));
     }
 
-    public static boolean a0() {
+    public static boolean isExoTunnel() {
         return r7.g_2.h("exo_tunnel", false);
     }
 
@@ -217,15 +217,15 @@ public abstract class f {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && i == AudioDeviceInfo.TYPE_HDMI_EARC;
     }
 
-    public static int F() {
+    public static int getRender() {
         return r7.g_2.n("render", 0);
     }
 
-    public static int t(int i) {
+    public static int getDecode(int i) {
         return r7.g_2.n("decode_" + i, 1);
     }
 
-    public static boolean S() {
+    public static boolean isDanmuLoad() {
         return r7.g_2.h("danmu_load", true);
     }
 
@@ -239,7 +239,7 @@ public abstract class f {
     public static String j(String str) {
         String lowerCaseScheme = str != null ? p0(Uri.parse(str)) : "";
         if ("clan".equals(lowerCaseScheme)) {
-            return j(n(str));
+            return j(clanToFile(str));
         }
         if ("local".equals(lowerCaseScheme)) {
             StringBuilder localTarget = MessageHelpers.builder("http://", "127.0.0.1", ":");
@@ -272,11 +272,11 @@ public abstract class f {
         return Math.min(Math.max(r7.g_2.n("danmu_alpha", 90), 10), 100);
     }
 
-    public static boolean R() {
+    public static boolean isCaption() {
         return r7.g_2.h("caption", false);
     }
 
-    public static boolean Y(String str, String name) {
+    public static boolean isLegacyEasingType(String str, String name) {
         return str.startsWith(name.concat("(")) && str.endsWith(")");
     }
 
@@ -303,11 +303,11 @@ public abstract class f {
         return r7.g_2.n("background", 2) == 0;
     }
 
-    public static boolean T() {
+    public static boolean isDebug() {
         return r7.g_2.h("debug", false);
     }
 
-    public static String n(String str) {
+    public static String clanToFile(String str) {
         if (str.contains("/localhost/")) {
             str = str.replace("/localhost/", "/");
         }
@@ -377,7 +377,7 @@ public abstract class f {
         }
     }
 
-    public static float B(String[] strArr, int i) {
+    public static float getLegacyControlPoint(String[] strArr, int i) {
         float parseFloat = Float.parseFloat(strArr[i]);
         if (parseFloat >= 0.0f && parseFloat <= 1.0f) {
             return parseFloat;
@@ -385,7 +385,7 @@ public abstract class f {
         throw new IllegalArgumentException("Motion easing control point value must be between 0 and 1; instead got: " + parseFloat);
     }
 
-    public static int w() {
+    public static int getFlag() {
         return r7.g_2.n("flag", 0);
     }
 
@@ -397,7 +397,7 @@ public abstract class f {
         return i == AudioDeviceInfo.TYPE_HDMI_ARC;
     }
 
-    public static int q() {
+    public static int getDanmuControl() {
         return Math.min(Math.max(r7.g_2.n("danmu_control", 1), 0), 1);
     }
 
@@ -417,7 +417,7 @@ public abstract class f {
         return player;
     }
 
-    public static boolean c0() {
+    public static boolean isZhuyin() {
         return r7.g_2.h("zhuyin", false);
     }
 
@@ -444,19 +444,19 @@ public abstract class f {
         return Math.min(Math.max(r7.g_2.l("press_speed", 3.0f), 2.0f), 5.0f);
     }
 
-    public static int G() {
+    public static int getSearchUi() {
         return r7.g_2.n("search_ui", 1);
     }
 
-    public static int x() {
+    public static int getFullscreenMenuKey() {
         return r7.g_2.n("fullscreen_menu_key", 0);
     }
 
-    public static int y() {
+    public static int getHomeMenuKey() {
         return r7.g_2.n("home_menu_key", 0);
     }
 
-    public static int z() {
+    public static int getHomeUi() {
         return r7.g_2.n("home_ui", 1);
     }
 
@@ -480,15 +480,15 @@ public abstract class f {
             throw new IllegalArgumentException("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.");
         }
         String valueOf = String.valueOf(typedValue.string);
-        if (Y(valueOf, "cubic-bezier") || Y(valueOf, "path")) {
-            if (Y(valueOf, "cubic-bezier")) {
+        if (isLegacyEasingType(valueOf, "cubic-bezier") || isLegacyEasingType(valueOf, "path")) {
+            if (isLegacyEasingType(valueOf, "cubic-bezier")) {
                 String[] split = valueOf.substring(13, valueOf.length() - 1).split(",");
                 if (split.length != 4) {
                     throw new IllegalArgumentException("Motion easing theme attribute must have 4 control points if using bezier curve format; instead got: " + split.length);
                 }
-                pathInterpolator = new PathInterpolator(B(split, 0), B(split, 1), B(split, 2), B(split, 3));
+                pathInterpolator = new PathInterpolator(getLegacyControlPoint(split, 0), getLegacyControlPoint(split, 1), getLegacyControlPoint(split, 2), getLegacyControlPoint(split, 3));
             } else {
-                if (!Y(valueOf, "path")) {
+                if (!isLegacyEasingType(valueOf, "path")) {
                     throw new IllegalArgumentException("Invalid motion easing type: ".concat(valueOf));
                 }
                 pathInterpolator = new PathInterpolator(PathParser.createPathFromPathData(TextHelpers.cutEnds(1, 5, valueOf)));
@@ -587,13 +587,13 @@ public abstract class f {
         }
     }
 
-    public abstract Intent k(ResultActivity context, Object input);
+    public abstract Intent createIntent(ResultActivity context, Object input);
 
-    public ActivityResultContract.SynchronousResult H(ResultActivity context, Object input) {
+    public ActivityResultContract.SynchronousResult getSynchronousResult(ResultActivity context, Object input) {
         return null;
     }
 
-    public abstract Object k0(Intent intent, int resultCode);
+    public abstract Object parseResult(Intent intent, int resultCode);
 
     public void e() {
     }

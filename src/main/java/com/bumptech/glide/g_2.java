@@ -19,27 +19,27 @@ import imageloader.ExperimentsBuilder;
 import java.util.List;
 
 public final class g_2 {
-    public Engine c;
-    public final ExperimentsBuilder b;
-    public final ArrayMap a;
+    public Engine engine;
+    public final ExperimentsBuilder experimentsBuilder;
+    public final ArrayMap defaultTransitionOptions;
     public int l;
-    public final DefaultFactory m;
-    public ArrayPool e;
-    public BitmapPool d;
-    public MemoryCache f;
-    public List p;
-    public DiskCache.Factory i;
-    public GlideExecutor g;
-    public GlideExecutor h;
-    public GlideExecutor o;
-    public MemorySizeCalculator j;
-    public RequestManagerRetriever.RequestManagerFactory n;
-    public DefaultFactory k;
+    public final DefaultFactory defaultRequestOptionsFactory;
+    public ArrayPool arrayPool;
+    public BitmapPool bitmapPool;
+    public MemoryCache memoryCache;
+    public List defaultRequestListeners;
+    public DiskCache.Factory diskCacheFactory;
+    public GlideExecutor sourceExecutor;
+    public GlideExecutor diskCacheExecutor;
+    public GlideExecutor animationExecutor;
+    public MemorySizeCalculator memorySizeCalculator;
+    public RequestManagerRetriever.RequestManagerFactory requestManagerFactory;
+    public DefaultFactory connectivityMonitorFactory;
 
     public g_2() {
-        this.a = new ArrayMap(0);
-        this.b = new ExperimentsBuilder(1);
+        this.defaultTransitionOptions = new ArrayMap(0);
+        this.experimentsBuilder = new ExperimentsBuilder(1);
         this.l = Log.INFO;
-        this.m = new DefaultFactory(20);
+        this.defaultRequestOptionsFactory = new DefaultFactory(20);
     }
 }

@@ -20,47 +20,47 @@ import java.util.List;
 
 public final class h extends ContextWrapper {
 
-    public static final TransitionOptions k;
-    public final ArrayPool a;
-    public final int i;
-    public final ArrayMap f;
-    public final Engine g;
-    public final MemoizingSupplier b;
-    public final ImageViewTargetFactory c;
-    public final DefaultFactory d;
-    public final List e;
-    public final GlideExperiments h;
-    public RequestOptions j;
+    public static final TransitionOptions DEFAULT_TRANSITION_OPTIONS;
+    public final ArrayPool arrayPool;
+    public final int logLevel;
+    public final ArrayMap defaultTransitionOptions;
+    public final Engine engine;
+    public final MemoizingSupplier registry;
+    public final ImageViewTargetFactory imageViewTargetFactory;
+    public final DefaultFactory defaultRequestOptionsFactory;
+    public final List defaultRequestListeners;
+    public final GlideExperiments experiments;
+    public RequestOptions defaultRequestOptions;
 
     static {
         TransitionOptions options = new TransitionOptions();
         options.transitionFactory = NoTransition.FACTORY;
-        k = options;
+        DEFAULT_TRANSITION_OPTIONS = options;
     }
 
-    public h(Context context, ArrayPool arrayPool, GlideSuppliers.GlideSupplier factory, ImageViewTargetFactory registry, DefaultFactory requestOptionsFactory, ArrayMap targetEncodeRegistry, List list, Engine engine, GlideExperiments appCompatHelper, int logLevel) {
+    public h(Context context, ArrayPool arrayPool, GlideSuppliers.GlideSupplier registry, ImageViewTargetFactory imageViewTargetFactory, DefaultFactory defaultRequestOptionsFactory, ArrayMap defaultTransitionOptions, List defaultRequestListeners, Engine engine, GlideExperiments experiments, int logLevel) {
         super(context.getApplicationContext());
-        this.a = arrayPool;
-        this.c = registry;
-        this.d = requestOptionsFactory;
-        this.e = list;
-        this.f = targetEncodeRegistry;
-        this.g = engine;
-        this.h = appCompatHelper;
-        this.i = logLevel;
-        this.b = new MemoizingSupplier(factory);
+        this.arrayPool = arrayPool;
+        this.imageViewTargetFactory = imageViewTargetFactory;
+        this.defaultRequestOptionsFactory = defaultRequestOptionsFactory;
+        this.defaultRequestListeners = defaultRequestListeners;
+        this.defaultTransitionOptions = defaultTransitionOptions;
+        this.engine = engine;
+        this.experiments = experiments;
+        this.logLevel = logLevel;
+        this.registry = new MemoizingSupplier(registry);
     }
 
     public final Registry b() {
-        return (Registry) this.b.get();
+        return (Registry) this.registry.get();
     }
 
     public final synchronized RequestOptions a() {
-        if (this.j == null) {
+        if (this.defaultRequestOptions == null) {
             RequestOptions options = new RequestOptions();
             options.y = true;
-            this.j = options;
+            this.defaultRequestOptions = options;
         }
-        return this.j;
+        return this.defaultRequestOptions;
     }
 }
