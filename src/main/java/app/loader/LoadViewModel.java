@@ -47,7 +47,7 @@ public class LoadViewModel extends ViewModel {
 	 * valid type.
 	 */
 	public LoadViewModel() {
-		isReady = com.bumptech.glide.f.T();
+		isReady = com.bumptech.glide.f.isDebug();
 		stateData = new MutableLiveData();
 		errorData = new MutableLiveData();
 		resultData = new MutableLiveData();

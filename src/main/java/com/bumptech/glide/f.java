@@ -1,16 +1,11 @@
 package com.bumptech.glide;
 
-import D0.Z_2;
-
-import F2.q_2;
-
-import Z2.B_2;
-
 import android.animation.TimeInterpolator;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import android.media.AudioDeviceInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Parcel;
@@ -20,12 +15,22 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
 
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.graphics.PathParser;
+
+import checks.Intrinsics;
+
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.github.catvod.Proxy;
+
+import contract.ResultActivity;
+
+import imageloader.HeaderParser;
+import imageloader.RecyclableBufferedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,7 +41,30 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
-import java.util.concurrent.atomic.AtomicReference;
+
+import lists.ListBuilder;
+
+import lottie.AnimatableFloatValue;
+import lottie.AnimatableValue;
+import lottie.AnimationReader;
+import lottie.Composition;
+import lottie.GradientColor;
+import lottie.GradientColorParser;
+import lottie.Keyframe;
+import lottie.KeyframesParser;
+import lottie.Screen;
+import lottie.TextReader;
+import lottie.ValueParser;
+
+import ranges.IntProgression;
+
+import resources.CompatResources;
+
+import strings.MessageHelpers;
+import strings.TextHelpers;
+
+import themes.ThemeAttributes;
+import themes.ThemedContext;
 
 public abstract class f {
     public static volatile boolean a = true;
@@ -44,7 +72,7 @@ public abstract class f {
     public static Drawable u(Context context, Context themeContext, int id, Resources.Theme theme) {
         try {
             if (a) {
-                return d0(themeContext, id, theme);
+                return loadDrawableV7(themeContext, id, theme);
             }
         } catch (NoClassDefFoundError e) {
             a = false;
@@ -59,41 +87,39 @@ public abstract class f {
         if (fallbackTheme == null) {
             fallbackTheme = themeContext.getTheme();
         }
-        Resources resources = themeContext.getResources();
-        ThreadLocal typedValueCache = D.k_2.a;
-        return resources.getDrawable(id, fallbackTheme);
+        return themeContext.getResources().getDrawable(id, fallbackTheme);
     }
 
-    public static Drawable d0(Context context, int i, Resources.Theme theme) {
+    public static Drawable loadDrawableV7(Context context, int i, Resources.Theme theme) {
         if (theme != null) {
-            l.c_2 wrapped = new l.c_2(context);
-            wrapped.b = theme;
-            wrapped.a(theme.getResources().getConfiguration());
+            ThemedContext wrapped = new ThemedContext(context);
+            wrapped.theme = theme;
+            wrapped.applyOverrideConfiguration(theme.getResources().getConfiguration());
             context = wrapped;
         }
-        return c_2.W(context, i);
+        return CompatResources.getDrawable(context, i);
     }
 
-    public static B2.b_2 g0(G2.a_2 reader, com.airbnb.lottie.i_2 composition, boolean scaled) {
-        return new B2.b_2(q_2.a(reader, composition, scaled ? H2.k_2.c() : 1.0f, F2.f.c, false), 0);
+    public static AnimatableFloatValue g0(AnimationReader reader, Composition composition, boolean scaled) {
+        return new AnimatableFloatValue(KeyframesParser.parse(reader, composition, scaled ? Screen.dpScale() : 1.0f, ValueParser.FLOAT, false), 0);
     }
 
-    public static B2.a_2 i0(G2.a_2 reader, com.airbnb.lottie.i_2 composition) {
-        return new B2.a_2(q_2.a(reader, composition, 1.0f, F2.f.d, false), 2);
+    public static AnimatableValue i0(AnimationReader reader, Composition composition) {
+        return new AnimatableValue(KeyframesParser.parse(reader, composition, 1.0f, ValueParser.INTEGER, false), 2);
     }
 
-    public static B2.a_2 f0(G2.b_2 reader, com.airbnb.lottie.i_2 composition) {
-        return new B2.a_2(q_2.a(reader, composition, 1.0f, F2.f.b, false), 0);
+    public static AnimatableValue f0(TextReader reader, Composition composition) {
+        return new AnimatableValue(KeyframesParser.parse(reader, composition, 1.0f, ValueParser.COLOR, false), 0);
     }
 
-    public static B2.a_2 h0(G2.b_2 reader, com.airbnb.lottie.i_2 composition, int pointCount) {
-        F2.l_2 parser = new F2.l_2();
-        parser.a = pointCount;
-        ArrayList keyframes = q_2.a(reader, composition, 1.0f, parser, false);
+    public static AnimatableValue h0(TextReader reader, Composition composition, int pointCount) {
+        GradientColorParser parser = new GradientColorParser();
+        parser.colorPoints = pointCount;
+        ArrayList keyframes = KeyframesParser.parse(reader, composition, 1.0f, parser, false);
         for (int i = 0; i < keyframes.size(); i++) {
-            I2.a_2 keyframe = (I2.a_2) keyframes.get(i);
-            C2.c_2 startValue = (C2.c_2) keyframe.b;
-            C2.c_2 endValue = (C2.c_2) keyframe.c;
+            Keyframe keyframe = (Keyframe) keyframes.get(i);
+            GradientColor startValue = (GradientColor) keyframe.b;
+            GradientColor endValue = (GradientColor) keyframe.c;
             // Align both values onto the merged, de-duplicated set of positions
             if (startValue != null && endValue != null && startValue.a.length != endValue.a.length) {
                 int length = startValue.a.length + endValue.a.length;
@@ -112,15 +138,15 @@ public abstract class f {
                     }
                 }
                 float[] positions = Arrays.copyOfRange(merged, 0, uniqueCount);
-                keyframe = new I2.a_2(startValue.b(positions), endValue.b(positions));
+                keyframe = new Keyframe(startValue.copyWithPositions(positions), endValue.copyWithPositions(positions));
             }
             keyframes.set(i, keyframe);
         }
-        return new B2.a_2(keyframes, 1);
+        return new AnimatableValue(keyframes, 1);
     }
 
-    public static B2.a_2 j0(G2.b_2 reader, com.airbnb.lottie.i_2 composition) {
-        return new B2.a_2(q_2.a(reader, composition, H2.k_2.c(), F2.f.f, true), 3);
+    public static AnimatableValue j0(TextReader reader, Composition composition) {
+        return new AnimatableValue(KeyframesParser.parse(reader, composition, Screen.dpScale(), ValueParser.POINT, true), 3);
     }
 
     public static long g(long x, long mask, int shift) {
@@ -133,11 +159,11 @@ public abstract class f {
         return host == null ? "" : host.toLowerCase().trim();
     }
 
-    public static boolean W() {
+    public static boolean isHomeHistory() {
         return config.Prefs.getBoolean("home_history", true);
     }
 
-    public static boolean X() {
+    public static boolean isHomeSiteLock() {
         return config.Prefs.getBoolean("home_site_lock", false);
     }
 
@@ -172,10 +198,10 @@ public abstract class f {
         if (i == 4) {
             return 2;
         }
-        throw new IllegalArgumentException(android.support.v4.media.h.o(i, "type needs to be >= FIRST and <= LAST, type="));
+        throw new IllegalArgumentException(MessageHelpers.concat(i, "type needs to be >= FIRST and <= LAST, type="));
     }
 
-    public static boolean a0() {
+    public static boolean isExoTunnel() {
         return config.Prefs.getBoolean("exo_tunnel", false);
     }
 
@@ -188,18 +214,18 @@ public abstract class f {
     }
 
     public static boolean V(int i) {
-        return Build.VERSION.SDK_INT >= 31 && i == 29;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && i == AudioDeviceInfo.TYPE_HDMI_EARC;
     }
 
-    public static int F() {
+    public static int getRender() {
         return config.Prefs.getInt("render", 0);
     }
 
-    public static int t(int i) {
+    public static int getDecode(int i) {
         return config.Prefs.getInt("decode_" + i, 1);
     }
 
-    public static boolean S() {
+    public static boolean isDanmuLoad() {
         return config.Prefs.getBoolean("danmu_load", true);
     }
 
@@ -213,22 +239,22 @@ public abstract class f {
     public static String j(String str) {
         String lowerCaseScheme = str != null ? p0(Uri.parse(str)) : "";
         if ("clan".equals(lowerCaseScheme)) {
-            return j(n(str));
+            return j(clanToFile(str));
         }
         if ("local".equals(lowerCaseScheme)) {
-            StringBuilder localTarget = android.support.v4.media.h.y("http://", "127.0.0.1", ":");
+            StringBuilder localTarget = MessageHelpers.builder("http://", "127.0.0.1", ":");
             localTarget.append(Proxy.getPort());
             localTarget.append("/");
             return str.replaceAll("(?i)local://", localTarget.toString());
         }
         if ("assets".equals(lowerCaseScheme)) {
-            StringBuilder assetsTarget = android.support.v4.media.h.y("http://", "127.0.0.1", ":");
+            StringBuilder assetsTarget = MessageHelpers.builder("http://", "127.0.0.1", ":");
             assetsTarget.append(Proxy.getPort());
             assetsTarget.append("/");
             return str.replaceAll("(?i)assets://", assetsTarget.toString());
         }
         if ("file".equals(lowerCaseScheme)) {
-            StringBuilder fileTarget = android.support.v4.media.h.y("http://", "127.0.0.1", ":");
+            StringBuilder fileTarget = MessageHelpers.builder("http://", "127.0.0.1", ":");
             fileTarget.append(Proxy.getPort());
             fileTarget.append("/file/");
             return str.replaceAll("(?i)file://", fileTarget.toString());
@@ -236,7 +262,7 @@ public abstract class f {
         if (!"proxy".equals(lowerCaseScheme)) {
             return str;
         }
-        StringBuilder proxyTarget = android.support.v4.media.h.y("http://", "127.0.0.1", ":");
+        StringBuilder proxyTarget = MessageHelpers.builder("http://", "127.0.0.1", ":");
         proxyTarget.append(Proxy.getPort());
         proxyTarget.append("/proxy?");
         return str.replaceAll("(?i)proxy://", proxyTarget.toString());
@@ -246,11 +272,11 @@ public abstract class f {
         return Math.min(Math.max(config.Prefs.getInt("danmu_alpha", 90), 10), 100);
     }
 
-    public static boolean R() {
+    public static boolean isCaption() {
         return config.Prefs.getBoolean("caption", false);
     }
 
-    public static boolean Y(String str, String name) {
+    public static boolean isLegacyEasingType(String str, String name) {
         return str.startsWith(name.concat("(")) && str.endsWith(")");
     }
 
@@ -260,15 +286,14 @@ public abstract class f {
         }
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            Q2.d_2 parser = (Q2.d_2) arrayList.get(i);
+            HeaderParser parser = (HeaderParser) arrayList.get(i);
             try {
-                ImageHeaderParser.ImageType type = parser.a(byteBuffer);
+                ImageHeaderParser.ImageType type = parser.getType(byteBuffer);
                 if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                     return type;
                 }
             } finally {
-                AtomicReference bufferRef = m3.b_2.a;
-                ((Buffer) byteBuffer).position(0);
+                byteBuffer.position(0);
             }
         }
         return ImageHeaderParser.ImageType.UNKNOWN;
@@ -278,53 +303,53 @@ public abstract class f {
         return config.Prefs.getInt("background", 2) == 0;
     }
 
-    public static boolean T() {
+    public static boolean isDebug() {
         return config.Prefs.getBoolean("debug", false);
     }
 
-    public static String n(String str) {
+    public static String clanToFile(String str) {
         if (str.contains("/localhost/")) {
             str = str.replace("/localhost/", "/");
         }
         return str.regionMatches(true, 0, "clan", 0, 4) ? "file" + str.substring(4) : str;
     }
 
-    public static int C(ArrayList arrayList, InputStream inputStream, Z_2 arrayPool) throws IOException {
+    public static int C(ArrayList arrayList, InputStream inputStream, ArrayPool arrayPool) throws IOException {
         if (inputStream == null) {
-            return -1;
+            return ImageHeaderParser.UNKNOWN_ORIENTATION;
         }
         if (!inputStream.markSupported()) {
-            inputStream = new B_2(inputStream, arrayPool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, arrayPool);
         }
         inputStream.mark(5242880);
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            Q2.d_2 parser = (Q2.d_2) arrayList.get(i);
+            HeaderParser parser = (HeaderParser) arrayList.get(i);
             try {
-                int orientation = parser.e(inputStream, arrayPool);
-                if (orientation != -1) {
+                int orientation = parser.getOrientation(inputStream, arrayPool);
+                if (orientation != ImageHeaderParser.UNKNOWN_ORIENTATION) {
                     return orientation;
                 }
             } finally {
                 inputStream.reset();
             }
         }
-        return -1;
+        return ImageHeaderParser.UNKNOWN_ORIENTATION;
     }
 
-    public static ImageHeaderParser.ImageType I(ArrayList arrayList, InputStream inputStream, Z_2 arrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType I(ArrayList arrayList, InputStream inputStream, ArrayPool arrayPool) throws IOException {
         if (inputStream == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
         if (!inputStream.markSupported()) {
-            inputStream = new B_2(inputStream, arrayPool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, arrayPool);
         }
         inputStream.mark(5242880);
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            Q2.d_2 parser = (Q2.d_2) arrayList.get(i);
+            HeaderParser parser = (HeaderParser) arrayList.get(i);
             try {
-                ImageHeaderParser.ImageType type = parser.b(inputStream);
+                ImageHeaderParser.ImageType type = parser.getType(inputStream);
                 if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                     return type;
                 }
@@ -352,7 +377,7 @@ public abstract class f {
         }
     }
 
-    public static float B(String[] strArr, int i) {
+    public static float getLegacyControlPoint(String[] strArr, int i) {
         float parseFloat = Float.parseFloat(strArr[i]);
         if (parseFloat >= 0.0f && parseFloat <= 1.0f) {
             return parseFloat;
@@ -360,7 +385,7 @@ public abstract class f {
         throw new IllegalArgumentException("Motion easing control point value must be between 0 and 1; instead got: " + parseFloat);
     }
 
-    public static int w() {
+    public static int getFlag() {
         return config.Prefs.getInt("flag", 0);
     }
 
@@ -369,10 +394,10 @@ public abstract class f {
     }
 
     public static boolean U(int i) {
-        return i == 10;
+        return i == AudioDeviceInfo.TYPE_HDMI_ARC;
     }
 
-    public static int q() {
+    public static int getDanmuControl() {
         return Math.min(Math.max(config.Prefs.getInt("danmu_control", 1), 0), 1);
     }
 
@@ -392,12 +417,12 @@ public abstract class f {
         return player;
     }
 
-    public static boolean c0() {
+    public static boolean isZhuyin() {
         return config.Prefs.getBoolean("zhuyin", false);
     }
 
     public static boolean b0(int i) {
-        return i == 11 || i == 12 || (Build.VERSION.SDK_INT >= 31 && i == 22);
+        return i == AudioDeviceInfo.TYPE_USB_DEVICE || i == AudioDeviceInfo.TYPE_USB_ACCESSORY || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && i == AudioDeviceInfo.TYPE_USB_HEADSET);
     }
 
     public static int A() {
@@ -405,33 +430,33 @@ public abstract class f {
     }
 
     public static boolean Q(int i) {
-        if (i == 8 || i == 7) {
+        if (i == AudioDeviceInfo.TYPE_BLUETOOTH_A2DP || i == AudioDeviceInfo.TYPE_BLUETOOTH_SCO) {
             return true;
         }
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 31 && (i == 26 || i == 27)) {
+        if (sdk >= Build.VERSION_CODES.S && (i == AudioDeviceInfo.TYPE_BLE_HEADSET || i == AudioDeviceInfo.TYPE_BLE_SPEAKER)) {
             return true;
         }
-        return sdk >= 33 && i == 30;
+        return sdk >= Build.VERSION_CODES.TIRAMISU && i == AudioDeviceInfo.TYPE_BLE_BROADCAST;
     }
 
     public static float E() {
         return Math.min(Math.max(config.Prefs.getFloat("press_speed", 3.0f), 2.0f), 5.0f);
     }
 
-    public static int G() {
+    public static int getSearchUi() {
         return config.Prefs.getInt("search_ui", 1);
     }
 
-    public static int x() {
+    public static int getFullscreenMenuKey() {
         return config.Prefs.getInt("fullscreen_menu_key", 0);
     }
 
-    public static int y() {
+    public static int getHomeMenuKey() {
         return config.Prefs.getInt("home_menu_key", 0);
     }
 
-    public static int z() {
+    public static int getHomeUi() {
         return config.Prefs.getInt("home_ui", 1);
     }
 
@@ -441,8 +466,8 @@ public abstract class f {
     }
 
     public static int n0(Context context, int attrRes, int fallback) {
-        TypedValue value = t7.a_2.Q(context.getTheme(), attrRes);
-        return (value == null || value.type != 16) ? fallback : value.data;
+        TypedValue value = ThemeAttributes.resolve(context.getTheme(), attrRes);
+        return (value == null || value.type != TypedValue.TYPE_INT_DEC) ? fallback : value.data;
     }
 
     public static TimeInterpolator o0(Context context, int i, Interpolator interpolator) {
@@ -451,22 +476,22 @@ public abstract class f {
         if (!context.getTheme().resolveAttribute(i, typedValue, true)) {
             return interpolator;
         }
-        if (typedValue.type != 3) {
+        if (typedValue.type != TypedValue.TYPE_STRING) {
             throw new IllegalArgumentException("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.");
         }
         String valueOf = String.valueOf(typedValue.string);
-        if (Y(valueOf, "cubic-bezier") || Y(valueOf, "path")) {
-            if (Y(valueOf, "cubic-bezier")) {
+        if (isLegacyEasingType(valueOf, "cubic-bezier") || isLegacyEasingType(valueOf, "path")) {
+            if (isLegacyEasingType(valueOf, "cubic-bezier")) {
                 String[] split = valueOf.substring(13, valueOf.length() - 1).split(",");
                 if (split.length != 4) {
                     throw new IllegalArgumentException("Motion easing theme attribute must have 4 control points if using bezier curve format; instead got: " + split.length);
                 }
-                pathInterpolator = new PathInterpolator(B(split, 0), B(split, 1), B(split, 2), B(split, 3));
+                pathInterpolator = new PathInterpolator(getLegacyControlPoint(split, 0), getLegacyControlPoint(split, 1), getLegacyControlPoint(split, 2), getLegacyControlPoint(split, 3));
             } else {
-                if (!Y(valueOf, "path")) {
+                if (!isLegacyEasingType(valueOf, "path")) {
                     throw new IllegalArgumentException("Invalid motion easing type: ".concat(valueOf));
                 }
-                pathInterpolator = new PathInterpolator(t7.a_2.n(B0.d_2.j(1, 5, valueOf)));
+                pathInterpolator = new PathInterpolator(PathParser.createPathFromPathData(TextHelpers.cutEnds(1, 5, valueOf)));
             }
             return pathInterpolator;
         }
@@ -491,14 +516,14 @@ public abstract class f {
             return false;
         }
         for (int i = 0; i < length; i++) {
-            if (!o5.g_2.a(array[offset + i], list.get(i))) {
+            if (!Intrinsics.areEqual(array[offset + i], list.get(i))) {
                 return false;
             }
         }
         return true;
     }
 
-    public static final String d(Object[] array, int offset, int length, b5.f owner) {
+    public static final String d(Object[] array, int offset, int length, ListBuilder owner) {
         StringBuilder sb = new StringBuilder((length * 3) + 2);
         sb.append("[");
         for (int i = 0; i < length; i++) {
@@ -514,7 +539,7 @@ public abstract class f {
         }
         sb.append("]");
         String result = sb.toString();
-        o5.g_2.e(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -538,8 +563,8 @@ public abstract class f {
 
     public static void h(int radix) {
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(B0.d_2.m(radix, "radix ", " was not in valid range ")
-                    .append(new s5.c_2(2, 36, 1)).toString());
+            throw new IllegalArgumentException(TextHelpers.builder(radix, "radix ", " was not in valid range ")
+                    .append(new IntProgression(2, 36, 1)).toString());
         }
     }
 
@@ -562,13 +587,13 @@ public abstract class f {
         }
     }
 
-    public abstract Intent k(androidx.appcompat.app.j_2 context, Object input);
+    public abstract Intent createIntent(ResultActivity context, Object input);
 
-    public com.google.android.material.button.g_2 H(androidx.appcompat.app.j_2 context, Object input) {
+    public ActivityResultContract.SynchronousResult getSynchronousResult(ResultActivity context, Object input) {
         return null;
     }
 
-    public abstract Object k0(Intent intent, int resultCode);
+    public abstract Object parseResult(Intent intent, int resultCode);
 
     public void e() {
     }

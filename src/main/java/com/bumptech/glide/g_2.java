@@ -1,35 +1,45 @@
 package com.bumptech.glide;
 
-import D0.Z_2;
+import android.util.Log;
 
-import S2.v_2;
+import androidx.collection.ArrayMap;
 
-import Z2.I_2;
+import com.bumptech.glide.load.engine.Engine;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+
+import imageloader.DefaultFactory;
+import imageloader.ExperimentsBuilder;
 
 import java.util.List;
 
 public final class g_2 {
-    public S2.l_2 c;
-    public final v_2 b;
-    public final p.e_2 a;
+    public Engine engine;
+    public final ExperimentsBuilder experimentsBuilder;
+    public final ArrayMap defaultTransitionOptions;
     public int l;
-    public final I_2 m;
-    public Z_2 e;
-    public T2.a_2 d;
-    public U2.d_2 f;
-    public List p;
-    public E2.c_2 i;
-    public V2.e_2 g;
-    public V2.e_2 h;
-    public V2.e_2 o;
-    public R1.h j;
-    public f3.m_2 n;
-    public I_2 k;
+    public final DefaultFactory defaultRequestOptionsFactory;
+    public ArrayPool arrayPool;
+    public BitmapPool bitmapPool;
+    public MemoryCache memoryCache;
+    public List defaultRequestListeners;
+    public DiskCache.Factory diskCacheFactory;
+    public GlideExecutor sourceExecutor;
+    public GlideExecutor diskCacheExecutor;
+    public GlideExecutor animationExecutor;
+    public MemorySizeCalculator memorySizeCalculator;
+    public RequestManagerRetriever.RequestManagerFactory requestManagerFactory;
+    public DefaultFactory connectivityMonitorFactory;
 
     public g_2() {
-        this.a = new p.e_2(0);
-        this.b = new v_2(1);
-        this.l = 4;
-        this.m = new I_2(20);
+        this.defaultTransitionOptions = new ArrayMap(0);
+        this.experimentsBuilder = new ExperimentsBuilder(1);
+        this.l = Log.INFO;
+        this.defaultRequestOptionsFactory = new DefaultFactory(20);
     }
 }

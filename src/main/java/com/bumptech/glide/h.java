@@ -1,61 +1,66 @@
 package com.bumptech.glide;
 
-import D0.Z_2;
-
-import G0.A_2;
-
-import Z2.I_2;
-
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.appcompat.app.r_2;
+import androidx.collection.ArrayMap;
+
+import com.bumptech.glide.load.engine.Engine;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.request.target.ImageViewTargetFactory;
+import com.bumptech.glide.util.GlideSuppliers;
+
+import imageloader.DefaultFactory;
+import imageloader.MemoizingSupplier;
+import imageloader.NoTransition;
+import imageloader.RequestOptions;
+import imageloader.TransitionOptions;
 
 import java.util.List;
 
 public final class h extends ContextWrapper {
 
-    public static final a_2 k;
-    public final Z_2 a;
-    public final int i;
-    public final p.e_2 f;
-    public final S2.l_2 g;
-    public final S2.k_2 b;
-    public final f3.l_2 c;
-    public final I_2 d;
-    public final List e;
-    public final r_2 h;
-    public i3.g_2 j;
+    public static final TransitionOptions DEFAULT_TRANSITION_OPTIONS;
+    public final ArrayPool arrayPool;
+    public final int logLevel;
+    public final ArrayMap defaultTransitionOptions;
+    public final Engine engine;
+    public final MemoizingSupplier registry;
+    public final ImageViewTargetFactory imageViewTargetFactory;
+    public final DefaultFactory defaultRequestOptionsFactory;
+    public final List defaultRequestListeners;
+    public final GlideExperiments experiments;
+    public RequestOptions defaultRequestOptions;
 
     static {
-        a_2 options = new a_2();
-        options.i = k3.b_2.a;
-        k = options;
+        TransitionOptions options = new TransitionOptions();
+        options.transitionFactory = NoTransition.FACTORY;
+        DEFAULT_TRANSITION_OPTIONS = options;
     }
 
-    public h(Context context, Z_2 arrayPool, A_2 factory, f3.l_2 registry, I_2 requestOptionsFactory, p.e_2 targetEncodeRegistry, List list, S2.l_2 engine, r_2 appCompatHelper, int logLevel) {
+    public h(Context context, ArrayPool arrayPool, GlideSuppliers.GlideSupplier registry, ImageViewTargetFactory imageViewTargetFactory, DefaultFactory defaultRequestOptionsFactory, ArrayMap defaultTransitionOptions, List defaultRequestListeners, Engine engine, GlideExperiments experiments, int logLevel) {
         super(context.getApplicationContext());
-        this.a = arrayPool;
-        this.c = registry;
-        this.d = requestOptionsFactory;
-        this.e = list;
-        this.f = targetEncodeRegistry;
-        this.g = engine;
-        this.h = appCompatHelper;
-        this.i = logLevel;
-        this.b = new S2.k_2(factory);
+        this.arrayPool = arrayPool;
+        this.imageViewTargetFactory = imageViewTargetFactory;
+        this.defaultRequestOptionsFactory = defaultRequestOptionsFactory;
+        this.defaultRequestListeners = defaultRequestListeners;
+        this.defaultTransitionOptions = defaultTransitionOptions;
+        this.engine = engine;
+        this.experiments = experiments;
+        this.logLevel = logLevel;
+        this.registry = new MemoizingSupplier(registry);
     }
 
-    public final k_2 b() {
-        return (k_2) this.b.get();
+    public final Registry b() {
+        return (Registry) this.registry.get();
     }
 
-    public final synchronized i3.g_2 a() {
-        if (this.j == null) {
-            i3.g_2 options = new i3.g_2();
+    public final synchronized RequestOptions a() {
+        if (this.defaultRequestOptions == null) {
+            RequestOptions options = new RequestOptions();
             options.y = true;
-            this.j = options;
+            this.defaultRequestOptions = options;
         }
-        return this.j;
+        return this.defaultRequestOptions;
     }
 }
