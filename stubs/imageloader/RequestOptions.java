@@ -2,5 +2,5 @@
 package imageloader;
 
 public class RequestOptions {
-    public boolean y;
+    public boolean isLocked;
 }

@@ -4,9 +4,9 @@ package lottie;
 import java.util.List;
 
 public class AnimatableFloatValue {
-    public final List a;
+    public final List keyframes;
 
     public AnimatableFloatValue(List keyframes, int kind) {
-        a = keyframes;
+        this.keyframes = keyframes;
     }
 }

@@ -4,9 +4,9 @@ package lottie;
 import android.util.JsonReader;
 
 public abstract class AnimationReader {
-    public final JsonReader a;
+    public final JsonReader json;
 
     protected AnimationReader(JsonReader reader) {
-        a = reader;
+        json = reader;
     }
 }

@@ -2,10 +2,10 @@
 package lottie;
 
 public class GradientColor {
-    public float[] a;
+    public float[] positions;
 
     public GradientColor(float[] positions) {
-        a = positions;
+        this.positions = positions;
     }
 
     public GradientColor copyWithPositions(float[] positions) {

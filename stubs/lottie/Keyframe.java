@@ -2,11 +2,11 @@
 package lottie;
 
 public class Keyframe {
-    public Object b;
-    public Object c;
+    public Object startValue;
+    public Object endValue;
 
     public Keyframe(Object start, Object end) {
-        b = start;
-        c = end;
+        startValue = start;
+        endValue = end;
     }
 }

@@ -13,7 +13,7 @@ public final class KeyframesParser {
     // Reads a static value (a number or an array of numbers) or an array of {t, s, e} keyframes
     // (their start and end values; the frame t is not kept).
     public static ArrayList parse(AnimationReader reader, Composition composition, float scale, ValueParser parser, boolean multiDimensional) {
-        JsonReader json = reader.a;
+        JsonReader json = reader.json;
         ArrayList keyframes = new ArrayList();
         try {
             boolean array = json.peek() == JsonToken.BEGIN_ARRAY;

@@ -118,14 +118,14 @@ public abstract class f {
         ArrayList keyframes = KeyframesParser.parse(reader, composition, 1.0f, parser, false);
         for (int i = 0; i < keyframes.size(); i++) {
             Keyframe keyframe = (Keyframe) keyframes.get(i);
-            GradientColor startValue = (GradientColor) keyframe.b;
-            GradientColor endValue = (GradientColor) keyframe.c;
+            GradientColor startValue = (GradientColor) keyframe.startValue;
+            GradientColor endValue = (GradientColor) keyframe.endValue;
             // Align both values onto the merged, de-duplicated set of positions
-            if (startValue != null && endValue != null && startValue.a.length != endValue.a.length) {
-                int length = startValue.a.length + endValue.a.length;
+            if (startValue != null && endValue != null && startValue.positions.length != endValue.positions.length) {
+                int length = startValue.positions.length + endValue.positions.length;
                 float[] merged = new float[length];
-                System.arraycopy(startValue.a, 0, merged, 0, startValue.a.length);
-                System.arraycopy(endValue.a, 0, merged, startValue.a.length, endValue.a.length);
+                System.arraycopy(startValue.positions, 0, merged, 0, startValue.positions.length);
+                System.arraycopy(endValue.positions, 0, merged, startValue.positions.length, endValue.positions.length);
                 Arrays.sort(merged);
                 int uniqueCount = 0;
                 float last = Float.NaN;

@@ -103,15 +103,15 @@ public class HelpersTest {
     // A reader at the value of an animated property {"k": value}.
     static lottie.TextReader json(String value) throws IOException {
         lottie.TextReader reader = new lottie.TextReader(new StringReader("{\"k\":" + value + "}"));
-        reader.a.beginObject();
-        reader.a.nextName();
+        reader.json.beginObject();
+        reader.json.nextName();
         return reader;
     }
 
     static String frames(List keyframes) {
         StringBuilder text = new StringBuilder();
         for (Object keyframe : keyframes) {
-            text.append(((lottie.Keyframe) keyframe).b).append('>').append(((lottie.Keyframe) keyframe).c).append(' ');
+            text.append(((lottie.Keyframe) keyframe).startValue).append('>').append(((lottie.Keyframe) keyframe).endValue).append(' ');
         }
         return text.toString();
     }
@@ -119,16 +119,16 @@ public class HelpersTest {
     @Test
     @Config(qualifiers = "xhdpi")
     public void lottieValues() throws IOException {
-        assertEquals("3.0>4.0 8.0>null ", frames(f.g0(json("[{\"t\":0,\"s\":[1.5],\"e\":2},{\"t\":9,\"s\":[4]}]"), null, true).a));
-        assertEquals("2.0>2.0 ", frames(f.g0(json("[2]"), null, false).a));
-        assertEquals("8>8 ", frames(f.i0(json("7.6"), null).a));
-        assertEquals(Color.BLUE + ">" + Color.BLUE + " ", frames(f.f0(json("[0,0,1,1]"), null).a));
-        assertEquals("PointF(2.0, 4.0)>PointF(2.0, 4.0) ", frames(f.j0(json("[1,2]"), null).a));
+        assertEquals("3.0>4.0 8.0>null ", frames(f.g0(json("[{\"t\":0,\"s\":[1.5],\"e\":2},{\"t\":9,\"s\":[4]}]"), null, true).keyframes));
+        assertEquals("2.0>2.0 ", frames(f.g0(json("[2]"), null, false).keyframes));
+        assertEquals("8>8 ", frames(f.i0(json("7.6"), null).keyframes));
+        assertEquals(Color.BLUE + ">" + Color.BLUE + " ", frames(f.f0(json("[0,0,1,1]"), null).keyframes));
+        assertEquals("PointF(2.0, 4.0)>PointF(2.0, 4.0) ", frames(f.j0(json("[1,2]"), null).keyframes));
         // Start stops 0, 1 and end stops 0, 0.3, 1 (then an opacity stop) are both put on 0, 0.3, 1.
-        lottie.Keyframe merged = (lottie.Keyframe) f.h0(json("[{\"s\":[0,0,0,0, 1,1,1,1], \"e\":[0,0,0,0, 0.3,1,1,1, 1,1,1,1, 0.5,1]}]"), null, 3).a.get(0);
+        lottie.Keyframe merged = (lottie.Keyframe) f.h0(json("[{\"s\":[0,0,0,0, 1,1,1,1], \"e\":[0,0,0,0, 0.3,1,1,1, 1,1,1,1, 0.5,1]}]"), null, 3).keyframes.get(0);
         float[] positions = {0, 0.3f, 1};
-        assertArrayEquals(positions, ((lottie.GradientColor) merged.b).a, 0f);
-        assertArrayEquals(positions, ((lottie.GradientColor) merged.c).a, 0f);
+        assertArrayEquals(positions, ((lottie.GradientColor) merged.startValue).positions, 0f);
+        assertArrayEquals(positions, ((lottie.GradientColor) merged.endValue).positions, 0f);
     }
 
     int color(Context context, Resources.Theme theme) {
@@ -197,15 +197,15 @@ public class HelpersTest {
 
     @Test
     public void builderAndContext() {
-        assertEquals(4, new g_2().l);
+        assertEquals(4, new ImageLoaderBuilder().logLevel);
         int[] made = {0};
-        h context = new h(app, null, () -> {
+        ImageLoaderContext context = new ImageLoaderContext(app, null, () -> {
             made[0]++;
             return new Registry();
         }, null, null, null, null, null, null, 0);
-        assertSame(context.b(), context.b());
+        assertSame(context.getRegistry(), context.getRegistry());
         assertEquals(1, made[0]);
-        assertSame(context.a(), context.a());
-        assertTrue(context.a().y);
+        assertSame(context.getDefaultRequestOptions(), context.getDefaultRequestOptions());
+        assertTrue(context.getDefaultRequestOptions().isLocked);
     }
 }

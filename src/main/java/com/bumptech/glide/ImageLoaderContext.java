@@ -18,7 +18,7 @@ import imageloader.TransitionOptions;
 
 import java.util.List;
 
-public final class h extends ContextWrapper {
+public final class ImageLoaderContext extends ContextWrapper {
 
     public static final TransitionOptions DEFAULT_TRANSITION_OPTIONS;
     public final ArrayPool arrayPool;
@@ -38,7 +38,7 @@ public final class h extends ContextWrapper {
         DEFAULT_TRANSITION_OPTIONS = options;
     }
 
-    public h(Context context, ArrayPool arrayPool, GlideSuppliers.GlideSupplier registry, ImageViewTargetFactory imageViewTargetFactory, DefaultFactory defaultRequestOptionsFactory, ArrayMap defaultTransitionOptions, List defaultRequestListeners, Engine engine, GlideExperiments experiments, int logLevel) {
+    public ImageLoaderContext(Context context, ArrayPool arrayPool, GlideSuppliers.GlideSupplier registry, ImageViewTargetFactory imageViewTargetFactory, DefaultFactory defaultRequestOptionsFactory, ArrayMap defaultTransitionOptions, List defaultRequestListeners, Engine engine, GlideExperiments experiments, int logLevel) {
         super(context.getApplicationContext());
         this.arrayPool = arrayPool;
         this.imageViewTargetFactory = imageViewTargetFactory;
@@ -51,14 +51,14 @@ public final class h extends ContextWrapper {
         this.registry = new MemoizingSupplier(registry);
     }
 
-    public final Registry b() {
+    public final Registry getRegistry() {
         return (Registry) this.registry.get();
     }
 
-    public final synchronized RequestOptions a() {
+    public final synchronized RequestOptions getDefaultRequestOptions() {
         if (this.defaultRequestOptions == null) {
             RequestOptions options = new RequestOptions();
-            options.y = true;
+            options.isLocked = true;
             this.defaultRequestOptions = options;
         }
         return this.defaultRequestOptions;

@@ -18,11 +18,11 @@ import imageloader.ExperimentsBuilder;
 
 import java.util.List;
 
-public final class g_2 {
+public final class ImageLoaderBuilder {
     public Engine engine;
     public final ExperimentsBuilder experimentsBuilder;
     public final ArrayMap defaultTransitionOptions;
-    public int l;
+    public int logLevel;
     public final DefaultFactory defaultRequestOptionsFactory;
     public ArrayPool arrayPool;
     public BitmapPool bitmapPool;
@@ -36,10 +36,10 @@ public final class g_2 {
     public RequestManagerRetriever.RequestManagerFactory requestManagerFactory;
     public DefaultFactory connectivityMonitorFactory;
 
-    public g_2() {
+    public ImageLoaderBuilder() {
         this.defaultTransitionOptions = new ArrayMap(0);
         this.experimentsBuilder = new ExperimentsBuilder(1);
-        this.l = Log.INFO;
+        this.logLevel = Log.INFO;
         this.defaultRequestOptionsFactory = new DefaultFactory(20);
     }
 }
