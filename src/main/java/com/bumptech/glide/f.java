@@ -67,15 +67,15 @@ import themes.ThemeAttributes;
 import themes.ThemedContext;
 
 public abstract class f {
-    public static volatile boolean a = true;
+    public static volatile boolean shouldCallAppCompatResources = true;
 
-    public static Drawable u(Context context, Context themeContext, int id, Resources.Theme theme) {
+    public static Drawable getDrawable(Context context, Context themeContext, int id, Resources.Theme theme) {
         try {
-            if (a) {
+            if (shouldCallAppCompatResources) {
                 return loadDrawableV7(themeContext, id, theme);
             }
         } catch (NoClassDefFoundError e) {
-            a = false;
+            shouldCallAppCompatResources = false;
         } catch (IllegalStateException e) {
             if (context.getPackageName().equals(themeContext.getPackageName())) {
                 throw e;
@@ -100,19 +100,19 @@ public abstract class f {
         return CompatResources.getDrawable(context, i);
     }
 
-    public static AnimatableFloatValue g0(AnimationReader reader, Composition composition, boolean scaled) {
+    public static AnimatableFloatValue parseFloat(AnimationReader reader, Composition composition, boolean scaled) {
         return new AnimatableFloatValue(KeyframesParser.parse(reader, composition, scaled ? Screen.dpScale() : 1.0f, ValueParser.FLOAT, false), 0);
     }
 
-    public static AnimatableValue i0(AnimationReader reader, Composition composition) {
+    public static AnimatableValue parseInteger(AnimationReader reader, Composition composition) {
         return new AnimatableValue(KeyframesParser.parse(reader, composition, 1.0f, ValueParser.INTEGER, false), 2);
     }
 
-    public static AnimatableValue f0(TextReader reader, Composition composition) {
+    public static AnimatableValue parseColor(TextReader reader, Composition composition) {
         return new AnimatableValue(KeyframesParser.parse(reader, composition, 1.0f, ValueParser.COLOR, false), 0);
     }
 
-    public static AnimatableValue h0(TextReader reader, Composition composition, int pointCount) {
+    public static AnimatableValue parseGradientColor(TextReader reader, Composition composition, int pointCount) {
         GradientColorParser parser = new GradientColorParser();
         parser.colorPoints = pointCount;
         ArrayList keyframes = KeyframesParser.parse(reader, composition, 1.0f, parser, false);
@@ -145,11 +145,11 @@ public abstract class f {
         return new AnimatableValue(keyframes, 1);
     }
 
-    public static AnimatableValue j0(TextReader reader, Composition composition) {
+    public static AnimatableValue parsePoint(TextReader reader, Composition composition) {
         return new AnimatableValue(KeyframesParser.parse(reader, composition, Screen.dpScale(), ValueParser.POINT, true), 3);
     }
 
-    public static long g(long x, long mask, int shift) {
+    public static long deltaSwap(long x, long mask, int shift) {
         long t2 = ((x >>> shift) ^ x) & mask;
         return x ^ (t2 ^ (t2 << shift));
     }
@@ -167,7 +167,7 @@ public abstract class f {
         return r7.g_2.h("home_site_lock", false);
     }
 
-    public static int N(int i) {
+    public static int indexOf(int i) {
         if (i == 8) {
             return 3;
         }
@@ -213,7 +213,7 @@ public abstract class f {
         return Uri.parse(str != null ? str.trim().replace("\\", "") : "");
     }
 
-    public static boolean V(int i) {
+    public static boolean isHdmiEarc(int i) {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && i == AudioDeviceInfo.TYPE_HDMI_EARC;
     }
 
@@ -280,7 +280,7 @@ public abstract class f {
         return str.startsWith(name.concat("(")) && str.endsWith(")");
     }
 
-    public static ImageHeaderParser.ImageType J(ArrayList arrayList, ByteBuffer byteBuffer) throws IOException {
+    public static ImageHeaderParser.ImageType getType(ArrayList arrayList, ByteBuffer byteBuffer) throws IOException {
         if (byteBuffer == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
@@ -314,7 +314,7 @@ public abstract class f {
         return str.regionMatches(true, 0, "clan", 0, 4) ? "file" + str.substring(4) : str;
     }
 
-    public static int C(ArrayList arrayList, InputStream inputStream, ArrayPool arrayPool) throws IOException {
+    public static int getOrientation(ArrayList arrayList, InputStream inputStream, ArrayPool arrayPool) throws IOException {
         if (inputStream == null) {
             return ImageHeaderParser.UNKNOWN_ORIENTATION;
         }
@@ -337,7 +337,7 @@ public abstract class f {
         return ImageHeaderParser.UNKNOWN_ORIENTATION;
     }
 
-    public static ImageHeaderParser.ImageType I(ArrayList arrayList, InputStream inputStream, ArrayPool arrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType getType(ArrayList arrayList, InputStream inputStream, ArrayPool arrayPool) throws IOException {
         if (inputStream == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
@@ -360,7 +360,7 @@ public abstract class f {
         return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
-    public static Object K(Future future) throws ExecutionException {
+    public static Object getUninterruptibly(Future future) throws ExecutionException {
         boolean interrupted = false;
         try {
             while (true) {
@@ -389,11 +389,11 @@ public abstract class f {
         return r7.g_2.n("flag", 0);
     }
 
-    public static boolean Z(byte b) {
+    public static boolean isNotTrailingByte(byte b) {
         return b > -65;
     }
 
-    public static boolean U(int i) {
+    public static boolean isHdmiArc(int i) {
         return i == AudioDeviceInfo.TYPE_HDMI_ARC;
     }
 
@@ -421,7 +421,7 @@ public abstract class f {
         return r7.g_2.h("zhuyin", false);
     }
 
-    public static boolean b0(int i) {
+    public static boolean isUsb(int i) {
         return i == AudioDeviceInfo.TYPE_USB_DEVICE || i == AudioDeviceInfo.TYPE_USB_ACCESSORY || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && i == AudioDeviceInfo.TYPE_USB_HEADSET);
     }
 
@@ -429,7 +429,7 @@ public abstract class f {
         return r7.g_2.n("language", !Locale.getDefault().getLanguage().equals("zh") ? 0 : Locale.getDefault().getCountry().equals("CN") ? 1 : 2);
     }
 
-    public static boolean Q(int i) {
+    public static boolean isBluetooth(int i) {
         if (i == AudioDeviceInfo.TYPE_BLUETOOTH_A2DP || i == AudioDeviceInfo.TYPE_BLUETOOTH_SCO) {
             return true;
         }
@@ -465,12 +465,12 @@ public abstract class f {
         return scheme == null ? "" : scheme.toLowerCase().trim();
     }
 
-    public static int n0(Context context, int attrRes, int fallback) {
+    public static int resolveInteger(Context context, int attrRes, int fallback) {
         TypedValue value = ThemeAttributes.resolve(context.getTheme(), attrRes);
         return (value == null || value.type != TypedValue.TYPE_INT_DEC) ? fallback : value.data;
     }
 
-    public static TimeInterpolator o0(Context context, int i, Interpolator interpolator) {
+    public static TimeInterpolator resolveThemeInterpolator(Context context, int i, Interpolator interpolator) {
         PathInterpolator pathInterpolator;
         TypedValue typedValue = new TypedValue();
         if (!context.getTheme().resolveAttribute(i, typedValue, true)) {
@@ -498,7 +498,7 @@ public abstract class f {
         return AnimationUtils.loadInterpolator(context, typedValue.resourceId);
     }
 
-    public static void t0(Parcel parcel, Parcelable parcelable, int i) {
+    public static void writeTypedObject(Parcel parcel, Parcelable parcelable, int i) {
         if (parcelable == null) {
             parcel.writeInt(0);
         } else {
@@ -507,11 +507,11 @@ public abstract class f {
         }
     }
 
-    public static Object b(Parcel parcel, Parcelable.Creator creator) {
+    public static Object readTypedObject(Parcel parcel, Parcelable.Creator creator) {
         return parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
     }
 
-    public static final boolean c(Object[] array, int offset, int length, List list) {
+    public static final boolean subarrayContentEquals(Object[] array, int offset, int length, List list) {
         if (length != list.size()) {
             return false;
         }
@@ -523,7 +523,7 @@ public abstract class f {
         return true;
     }
 
-    public static final String d(Object[] array, int offset, int length, ListBuilder owner) {
+    public static final String subarrayContentToString(Object[] array, int offset, int length, ListBuilder owner) {
         StringBuilder sb = new StringBuilder((length * 3) + 2);
         sb.append("[");
         for (int i = 0; i < length; i++) {
@@ -543,13 +543,13 @@ public abstract class f {
         return result;
     }
 
-    public static final void m0(Object[] array, int from, int to) {
+    public static final void resetRange(Object[] array, int from, int to) {
         for (; from < to; from++) {
             array[from] = null;
         }
     }
 
-    public static final boolean m(char c, char other, boolean ignoreCase) {
+    public static final boolean charEquals(char c, char other, boolean ignoreCase) {
         if (c == other) {
             return true;
         }
@@ -561,14 +561,14 @@ public abstract class f {
         return upper == otherUpper || Character.toLowerCase(upper) == Character.toLowerCase(otherUpper);
     }
 
-    public static void h(int radix) {
+    public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(TextHelpers.builder(radix, "radix ", " was not in valid range ")
                     .append(new IntProgression(2, 36, 1)).toString());
         }
     }
 
-    public static Set v() {
+    public static Set getEmojiConsistencySet() {
         try {
             Object invoke = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet").invoke(null);
             if (invoke == null) {

@@ -93,11 +93,11 @@ public class HelpersTest {
         byte[] png = {(byte) 0x89, 'P'};
         ArrayList parsers = new ArrayList<>(List.of(parser(1), parser(0x89)));
         InputStream noMark = new SequenceInputStream(new ByteArrayInputStream(png), InputStream.nullInputStream());
-        assertEquals(ImageType.PNG, f.I(parsers, noMark, null));
-        assertEquals(6, f.C(parsers, new ByteArrayInputStream(png), null));
-        assertEquals(ImageType.PNG, f.J(parsers, ByteBuffer.wrap(png)));
+        assertEquals(ImageType.PNG, f.getType(parsers, noMark, null));
+        assertEquals(6, f.getOrientation(parsers, new ByteArrayInputStream(png), null));
+        assertEquals(ImageType.PNG, f.getType(parsers, ByteBuffer.wrap(png)));
         parsers.remove(1);
-        assertEquals(ImageType.UNKNOWN, f.I(parsers, new ByteArrayInputStream(png), null));
+        assertEquals(ImageType.UNKNOWN, f.getType(parsers, new ByteArrayInputStream(png), null));
     }
 
     // A reader at the value of an animated property {"k": value}.
@@ -119,24 +119,24 @@ public class HelpersTest {
     @Test
     @Config(qualifiers = "xhdpi")
     public void lottieValues() throws IOException {
-        assertEquals("3.0>4.0 8.0>null ", frames(f.g0(json("[{\"t\":0,\"s\":[1.5],\"e\":2},{\"t\":9,\"s\":[4]}]"), null, true).keyframes));
-        assertEquals("2.0>2.0 ", frames(f.g0(json("[2]"), null, false).keyframes));
-        assertEquals("8>8 ", frames(f.i0(json("7.6"), null).keyframes));
-        assertEquals(Color.BLUE + ">" + Color.BLUE + " ", frames(f.f0(json("[0,0,1,1]"), null).keyframes));
-        assertEquals("PointF(2.0, 4.0)>PointF(2.0, 4.0) ", frames(f.j0(json("[1,2]"), null).keyframes));
+        assertEquals("3.0>4.0 8.0>null ", frames(f.parseFloat(json("[{\"t\":0,\"s\":[1.5],\"e\":2},{\"t\":9,\"s\":[4]}]"), null, true).keyframes));
+        assertEquals("2.0>2.0 ", frames(f.parseFloat(json("[2]"), null, false).keyframes));
+        assertEquals("8>8 ", frames(f.parseInteger(json("7.6"), null).keyframes));
+        assertEquals(Color.BLUE + ">" + Color.BLUE + " ", frames(f.parseColor(json("[0,0,1,1]"), null).keyframes));
+        assertEquals("PointF(2.0, 4.0)>PointF(2.0, 4.0) ", frames(f.parsePoint(json("[1,2]"), null).keyframes));
         // Start stops 0, 1 and end stops 0, 0.3, 1 (then an opacity stop) are both put on 0, 0.3, 1.
-        lottie.Keyframe merged = (lottie.Keyframe) f.h0(json("[{\"s\":[0,0,0,0, 1,1,1,1], \"e\":[0,0,0,0, 0.3,1,1,1, 1,1,1,1, 0.5,1]}]"), null, 3).keyframes.get(0);
+        lottie.Keyframe merged = (lottie.Keyframe) f.parseGradientColor(json("[{\"s\":[0,0,0,0, 1,1,1,1], \"e\":[0,0,0,0, 0.3,1,1,1, 1,1,1,1, 0.5,1]}]"), null, 3).keyframes.get(0);
         float[] positions = {0, 0.3f, 1};
         assertArrayEquals(positions, ((lottie.GradientColor) merged.startValue).positions, 0f);
         assertArrayEquals(positions, ((lottie.GradientColor) merged.endValue).positions, 0f);
     }
 
     int color(Context context, Resources.Theme theme) {
-        return ((ColorDrawable) f.u(app, context, R.drawable.tv_themed, theme)).getColor();
+        return ((ColorDrawable) f.getDrawable(app, context, R.drawable.tv_themed, theme)).getColor();
     }
 
     TimeInterpolator easing(int style) {
-        return f.o0(new ContextThemeWrapper(app, style), R.attr.tvEasing, null);
+        return f.resolveThemeInterpolator(new ContextThemeWrapper(app, style), R.attr.tvEasing, null);
     }
 
     @Test
@@ -145,14 +145,14 @@ public class HelpersTest {
         Context light = new ContextThemeWrapper(app, android.R.style.Theme_Material_Light);
         assertEquals(Color.WHITE, color(light, dark));
         assertEquals(Color.BLACK, color(light, null));
-        f.a = false;
+        f.shouldCallAppCompatResources = false;
         assertEquals(Color.BLACK, color(light, null));
-        f.a = true;
-        assertEquals(250, f.n0(light, android.R.attr.scrollbarFadeDuration, 7));
-        assertEquals(7, f.n0(light, android.R.attr.colorAccent, 7));
+        f.shouldCallAppCompatResources = true;
+        assertEquals(250, f.resolveInteger(light, android.R.attr.scrollbarFadeDuration, 7));
+        assertEquals(7, f.resolveInteger(light, android.R.attr.colorAccent, 7));
         Interpolator given = new LinearInterpolator();
-        assertSame(given, f.o0(light, R.attr.tvEasing, given));
-        assertThrows(IllegalArgumentException.class, () -> f.o0(light, android.R.attr.colorAccent, given));
+        assertSame(given, f.resolveThemeInterpolator(light, R.attr.tvEasing, given));
+        assertThrows(IllegalArgumentException.class, () -> f.resolveThemeInterpolator(light, android.R.attr.colorAccent, given));
         assertEquals(0.775f, easing(R.style.TvEasingBezier).getInterpolation(0.5f), 1e-3f);
         assertEquals(0.8f, easing(R.style.TvEasingPath).getInterpolation(0.5f), 1e-3f);
         assertTrue(easing(R.style.TvEasingRes) instanceof AccelerateInterpolator);
@@ -164,34 +164,34 @@ public class HelpersTest {
     public void parcelAndArrayHelpers() {
         Parcel parcel = Parcel.obtain();
         Rect rect = new Rect(1, 2, 3, 4);
-        f.t0(parcel, rect, 0);
-        f.t0(parcel, null, 0);
+        f.writeTypedObject(parcel, rect, 0);
+        f.writeTypedObject(parcel, null, 0);
         parcel.setDataPosition(0);
-        assertEquals(rect, f.b(parcel, Rect.CREATOR));
-        assertNull(f.b(parcel, Rect.CREATOR));
+        assertEquals(rect, f.readTypedObject(parcel, Rect.CREATOR));
+        assertNull(f.readTypedObject(parcel, Rect.CREATOR));
         lists.ListBuilder owner = new lists.ListBuilder();
         Object[] items = {"x", null, "y", owner};
-        assertTrue(f.c(items, 1, 2, Arrays.asList(null, "y")));
-        assertFalse(f.c(items, 0, 2, Arrays.asList("x", "z")));
-        assertEquals("[y, (this Collection)]", f.d(items, 2, 2, owner));
-        f.m0(items, 0, 2);
+        assertTrue(f.subarrayContentEquals(items, 1, 2, Arrays.asList(null, "y")));
+        assertFalse(f.subarrayContentEquals(items, 0, 2, Arrays.asList("x", "z")));
+        assertEquals("[y, (this Collection)]", f.subarrayContentToString(items, 2, 2, owner));
+        f.resetRange(items, 0, 2);
         assertArrayEquals(new Object[] {null, null, "y", owner}, items);
     }
 
     @Test
     public void smallChecks() throws Exception {
-        assertEquals(0b0110L, f.g(0b1001L, 0b0101L, 1));
-        assertEquals(3, f.N(8));
+        assertEquals(0b0110L, f.deltaSwap(0b1001L, 0b0101L, 1));
+        assertEquals(3, f.indexOf(8));
         assertEquals("type needs to be >= FIRST and <= LAST, type=3",
-                assertThrows(IllegalArgumentException.class, () -> f.N(3)).getMessage());
-        assertTrue(f.V(29) && f.b0(22) && f.Q(30) && f.U(10) && f.Z((byte) 0xC0));
-        assertTrue(f.m('a', 'A', true) && !f.m('a', 'A', false));
+                assertThrows(IllegalArgumentException.class, () -> f.indexOf(3)).getMessage());
+        assertTrue(f.isHdmiEarc(29) && f.isUsb(22) && f.isBluetooth(30) && f.isHdmiArc(10) && f.isNotTrailingByte((byte) 0xC0));
+        assertTrue(f.charEquals('a', 'A', true) && !f.charEquals('a', 'A', false));
         assertEquals("radix 37 was not in valid range 2..36",
-                assertThrows(IllegalArgumentException.class, () -> f.h(37)).getMessage());
-        assertTrue(f.v().isEmpty());
+                assertThrows(IllegalArgumentException.class, () -> f.checkRadix(37)).getMessage());
+        assertTrue(f.getEmojiConsistencySet().isEmpty());
         var later = CompletableFuture.supplyAsync(() -> "done", CompletableFuture.delayedExecutor(200, TimeUnit.MILLISECONDS));
         Thread.currentThread().interrupt();
-        assertEquals("done", f.K(later));
+        assertEquals("done", f.getUninterruptibly(later));
         assertTrue(Thread.interrupted());
     }
 
