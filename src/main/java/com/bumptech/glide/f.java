@@ -154,7 +154,7 @@ public abstract class f {
         return x ^ (t2 ^ (t2 << shift));
     }
 
-    public static String M(Uri uri) {
+    public static String getHost(Uri uri) {
         String host = uri.getHost();
         return host == null ? "" : host.toLowerCase().trim();
     }
@@ -205,11 +205,11 @@ public abstract class f {
         return config.Prefs.getBoolean("exo_tunnel", false);
     }
 
-    public static int o() {
+    public static int getExoBuffer() {
         return Math.min(Math.max(config.Prefs.getInt("exo_buffer", 0), 1), 15);
     }
 
-    public static Uri s0(String str) {
+    public static Uri parseUri(String str) {
         return Uri.parse(str != null ? str.trim().replace("\\", "") : "");
     }
 
@@ -229,17 +229,17 @@ public abstract class f {
         return config.Prefs.getBoolean("danmu_load", true);
     }
 
-    public static boolean P() {
+    public static boolean isBackgroundOn() {
         if (config.Prefs.getInt("background", 2) != 1) {
             return config.Prefs.getInt("background", 2) == 2;
         }
         return true;
     }
 
-    public static String j(String str) {
-        String lowerCaseScheme = str != null ? p0(Uri.parse(str)) : "";
+    public static String rewriteUrl(String str) {
+        String lowerCaseScheme = str != null ? getScheme(Uri.parse(str)) : "";
         if ("clan".equals(lowerCaseScheme)) {
-            return j(clanToFile(str));
+            return rewriteUrl(clanToFile(str));
         }
         if ("local".equals(lowerCaseScheme)) {
             StringBuilder localTarget = MessageHelpers.builder("http://", "127.0.0.1", ":");
@@ -268,7 +268,7 @@ public abstract class f {
         return str.replaceAll("(?i)proxy://", proxyTarget.toString());
     }
 
-    public static int p() {
+    public static int getDanmuAlpha() {
         return Math.min(Math.max(config.Prefs.getInt("danmu_alpha", 90), 10), 100);
     }
 
@@ -299,7 +299,7 @@ public abstract class f {
         return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
-    public static boolean O() {
+    public static boolean isBackgroundOff() {
         return config.Prefs.getInt("background", 2) == 0;
     }
 
@@ -401,15 +401,15 @@ public abstract class f {
         return Math.min(Math.max(config.Prefs.getInt("danmu_control", 1), 0), 1);
     }
 
-    public static int r() {
+    public static int getDanmuLine() {
         return Math.min(Math.max(config.Prefs.getInt("danmu_line", 4), 1), 15);
     }
 
-    public static float s() {
+    public static float getDanmuSize() {
         return Math.min(Math.max(config.Prefs.getFloat("danmu_size", 1.0f), 0.6f), 2.0f);
     }
 
-    public static int D() {
+    public static int getPlayer() {
         int player = config.Prefs.getInt("player", 2);
         if (player < 0 || player > 2) {
             return 2;
@@ -425,7 +425,7 @@ public abstract class f {
         return i == AudioDeviceInfo.TYPE_USB_DEVICE || i == AudioDeviceInfo.TYPE_USB_ACCESSORY || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && i == AudioDeviceInfo.TYPE_USB_HEADSET);
     }
 
-    public static int A() {
+    public static int getLanguage() {
         return config.Prefs.getInt("language", !Locale.getDefault().getLanguage().equals("zh") ? 0 : Locale.getDefault().getCountry().equals("CN") ? 1 : 2);
     }
 
@@ -440,7 +440,7 @@ public abstract class f {
         return sdk >= Build.VERSION_CODES.TIRAMISU && i == AudioDeviceInfo.TYPE_BLE_BROADCAST;
     }
 
-    public static float E() {
+    public static float getPressSpeed() {
         return Math.min(Math.max(config.Prefs.getFloat("press_speed", 3.0f), 2.0f), 5.0f);
     }
 
@@ -460,7 +460,7 @@ public abstract class f {
         return config.Prefs.getInt("home_ui", 1);
     }
 
-    public static String p0(Uri uri) {
+    public static String getScheme(Uri uri) {
         String scheme = uri.getScheme();
         return scheme == null ? "" : scheme.toLowerCase().trim();
     }

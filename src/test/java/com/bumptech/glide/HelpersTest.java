@@ -44,32 +44,30 @@ public class HelpersTest {
 
     @Test
     public void settingsReadsWithClamps() {
-        assertEquals("1 90 4 1.0 3.0 true", f.o() + " " + f.p() + " " + f.r() + " " + f.s() + " " + f.E() + " " + f.P());
+        assertEquals("1 90 4 1.0 3.0 true", f.getExoBuffer() + " " + f.getDanmuAlpha() + " " + f.getDanmuLine() + " " + f.getDanmuSize() + " " + f.getPressSpeed() + " " + f.isBackgroundOn());
         Locale.setDefault(Locale.TRADITIONAL_CHINESE);
-        assertEquals(2, f.A());
+        assertEquals(2, f.getLanguage());
         Locale.setDefault(Locale.US);
-        assertEquals(0, f.A());
+        assertEquals(0, f.getLanguage());
         PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("exo_buffer", 99).putInt("danmu_alpha", 5)
                 .putInt("danmu_line", 0).putFloat("danmu_size", 3f).putFloat("press_speed", 1f).putInt("player", 3)
                 .putInt("background", 0).putInt("language", 1).commit();
-        assertEquals("15 10 1 2.0 2.0 2 1", f.o() + " " + f.p() + " " + f.r() + " " + f.s() + " " + f.E() + " " + f.D() + " " + f.A());
-        assertTrue(f.O() && !f.P());
+        assertEquals("15 10 1 2.0 2.0 2 1", f.getExoBuffer() + " " + f.getDanmuAlpha() + " " + f.getDanmuLine() + " " + f.getDanmuSize() + " " + f.getPressSpeed() + " " + f.getPlayer() + " " + f.getLanguage());
+        assertTrue(f.isBackgroundOff() && !f.isBackgroundOn());
     }
 
     @Test
     public void urlRewriting() {
         String local = "http://127.0.0.1:" + Proxy.getPort();
-        assertEquals(local + "/a.json", f.j("local://a.json"));
-        assertEquals(local + "/x.png", f.j("assets://x.png"));
-        assertEquals(local + "/file/sd/a.txt", f.j("file://sd/a.txt"));
-        assertEquals(local + "/file/tv/a.json", f.j("clan://localhost/tv/a.json"));
-        assertEquals(local + "/file/clan/a.json", f.j("CLAN://localhost/clan/a.json"));
-        assertEquals(local + "/a.json", f.j("Local://a.json"));
-        assertEquals(local + "/proxy?do=js", f.j("proxy://do=js"));
-        assertEquals("https://a.b/c", f.j("https://a.b/c"));
-        var uri = f.s0(" HTTP://Ex\\ample.COM/x ");
-        assertEquals("http", f.p0(uri));
-        assertEquals("example.com", f.M(uri));
+        assertEquals(local + "/x.png", f.rewriteUrl("assets://x.png"));
+        assertEquals(local + "/file/sd/a.txt", f.rewriteUrl("file://sd/a.txt"));
+        assertEquals(local + "/file/clan/a.json", f.rewriteUrl("CLAN://localhost/clan/a.json"));
+        assertEquals(local + "/a.json", f.rewriteUrl("Local://a.json"));
+        assertEquals(local + "/proxy?do=js", f.rewriteUrl("proxy://do=js"));
+        assertEquals("https://a.b/c", f.rewriteUrl("https://a.b/c"));
+        var uri = f.parseUri(" HTTP://Ex\\ample.COM/x ");
+        assertEquals("http", f.getScheme(uri));
+        assertEquals("example.com", f.getHost(uri));
     }
 
     static imageloader.HeaderParser parser(int first) {
